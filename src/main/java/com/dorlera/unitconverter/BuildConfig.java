@@ -1,0 +1,5 @@
+package com.dorlera.unitconverter;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
