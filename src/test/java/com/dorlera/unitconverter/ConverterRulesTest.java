@@ -1,0 +1,78 @@
+package com.dorlera.unitconverter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+
+/** The rules the converter screens rest on, called as MainActivity3 and Currancy_Activity call them. */
+public class ConverterRulesTest {
+
+    private static double convert(int from, int to, String input, java.util.function.Function<String, String> converter) {
+        Util.input_pos = from;
+        Util.output_pos = to;
+        return Double.parseDouble(converter.apply(input));
+    }
+
+    @Test
+    public void mergedClassesConvertThroughTheirLaterPieces() {
+        // Hectare (10) to Square Meter (29), Yottameter (52) to Meter (31), Teragram (34) to Gram (14)
+        assertEquals(1e4, convert(10, 29, "1", AreaUnit::Area_unit), 1e4 * 1e-6);
+        assertEquals(1e24, convert(52, 31, "1", LengthUnit::length_unit), 1e24 * 1e-6);
+        assertEquals(1e12, convert(34, 14, "1", MassUnit::mass_unit), 1e12 * 1e-6);
+    }
+
+    @Test
+    public void temperatureIsAffine() {
+        assertEquals(212.0, convert(0, 1, "100", TempratureUnit::temprature_unit), 1e-9);
+    }
+
+    @Test
+    public void unknownPositionsGiveNullOrEmpty() {
+        Util.input_pos = 99;
+        Util.output_pos = 0;
+        assertNull(MassUnit.mass_unit("1"));
+        Util.input_pos = 0;
+        Util.output_pos = 99;
+        assertEquals("", MassUnit.mass_unit("1"));
+    }
+
+    @Test(expected = NumberFormatException.class)
+    public void nonNumericTextThrows() {
+        Util.input_pos = 0;
+        Util.output_pos = 1;
+        LengthUnit.length_unit("abc");
+    }
+
+    private static void rates(double... values) {
+        Util.menuItems.clear();
+        for (double v : values) {
+            HashMap<String, String> map = new HashMap<String, String>();
+            map.put("Rate", String.valueOf(v));
+            Util.menuItems.add(map);
+        }
+    }
+
+    @Test
+    public void currencyScalesByOutRateOverInRate() {
+        rates(2, 5);
+        Util.cur_input_pos = 0;
+        Util.cur_output_pos = 1;
+        assertEquals(25.0, Double.parseDouble(CurrancyUnit.currancy_unit("10")), 1e-9);
+    }
+
+    @Test
+    public void currencyWithZeroInRate() {
+        double[] values = new double[152];
+        values[1] = 4;
+        rates(values);
+        Util.cur_input_pos = 0;
+        Util.cur_output_pos = 1;
+        assertEquals(40.0, Double.parseDouble(CurrancyUnit.currancy_unit("10")), 1e-9);
+        Util.cur_input_pos = 141;
+        Util.cur_output_pos = 141;
+        assertEquals("10.50", CurrancyUnit.currancy_unit("10.50"));
+    }
+}
