@@ -98,21 +98,21 @@ public class AngleUnit {
     private static String forpos1(String input) {
         String Output = "";
         switch (Util.output_pos){
-            case 0 : { double d = Double.parseDouble(input);Output = ""+d ; break; }
-            case 1 : { double d = Double.parseDouble(input)*(360/32.0);Output = ""+d ; break; }
-            case 2 : { double d = Double.parseDouble(input);d*=(1/32.0);Output = ""+d ; break; }
-            case 3 : { double d = Double.parseDouble(input);d*=(400/32.0);Output = ""+d ; break; }
-            case 4 : { double d = Double.parseDouble(input);d*=(400/32.0);Output = ""+d ; break; }
-            case 5 : { double d = Double.parseDouble(input);Output = ""+d ; break; }
-            case 6 : { double d = Double.parseDouble(input)*(674.9986500027);Output = ""+d ; break; }
-            case 7 : { double d = Double.parseDouble(input);d*=(0.125);Output = ""+d ; break; }
-            case 8 : { double d = Double.parseDouble(input)*(0.196349540894194);Output = ""+d ; break; }
-            case 9 : { double d = Double.parseDouble(input);d*=(1/32.0);Output = ""+d ; break; }
-            case 10 : { double d = Double.parseDouble(input);d*=(0.125);Output = ""+d ; break; }
-            case 11 : { double d = Double.parseDouble(input);d*=(0.125);Output = ""+d ; break; }
-            case 12 : { double d = Double.parseDouble(input)*(40496.7602591793);Output = ""+d ; break; }
-            case 13 : { double d = Double.parseDouble(input)*(0.1875);Output = ""+d ; break; }
-            case 14 : { double d = Double.parseDouble(input)*(0.375);Output = ""+d ; break; }
+            case 0 : { double d = Double.parseDouble(input)*(32/360.0);Output = ""+d ; break; }
+            case 1 : { double d = Double.parseDouble(input);Output = ""+d ; break; }
+            case 2 : { double d = Double.parseDouble(input);d*=(1/360.0);Output = ""+d ; break; }
+            case 3 : { double d = Double.parseDouble(input);d*=(400/360.0);Output = ""+d ; break; }
+            case 4 : { double d = Double.parseDouble(input);d*=(400/360.0);Output = ""+d ; break; }
+            case 5 : { double d = Double.parseDouble(input)*(32/360.0);Output = ""+d ; break; }
+            case 6 : { double d = Double.parseDouble(input)*(59.9999999999999);Output = ""+d ; break; }
+            case 7 : { double d = Double.parseDouble(input);d*=(0.0111111111111111);Output = ""+d ; break; }
+            case 8 : { double d = Double.parseDouble(input)*(0.0174532925199433);Output = ""+d ; break; }
+            case 9 : { double d = Double.parseDouble(input);d*=(1/360.0);Output = ""+d ; break; }
+            case 10 : { double d = Double.parseDouble(input);d*=(0.0111111111111111);Output = ""+d ; break; }
+            case 11 : { double d = Double.parseDouble(input);d*=(0.0111111111111111);Output = ""+d ; break; }
+            case 12 : { double d = Double.parseDouble(input)*(3600.0);Output = ""+d ; break; }
+            case 13 : { double d = Double.parseDouble(input)*(0.0166666666666667);Output = ""+d ; break; }
+            case 14 : { double d = Double.parseDouble(input)*(0.0333333333333333);Output = ""+d ; break; }
         }
         return Output;
     }

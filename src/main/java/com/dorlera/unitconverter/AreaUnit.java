@@ -2959,7 +2959,7 @@ public class AreaUnit {
             case 12:
                 double_value = Double.parseDouble(passed_value);
 
-                double_value = double_value * 0.000546448087431694;
+                double_value = double_value * 0.00552841530054645;
                 Output = "" + double_value;
                 break;
 
@@ -4946,7 +4946,7 @@ public class AreaUnit {
                 Output = pos24_array31[0] + "";
                 break;
             case 31:
-                double pos24_array32[] = {1.410065408E9 * Double.parseDouble(input)};
+                double pos24_array32[] = {1.0E10 * Double.parseDouble(input)};
                 Output = pos24_array32[0] + "";
                 break;
             case 32:
@@ -5449,7 +5449,7 @@ public class AreaUnit {
 
 			case 20: {
 				double m = Double.parseDouble(Input);
-				m = m * 1410065408;
+				m = m * 1.0E10;
 				Output += m;
 				break;
 			}
@@ -5498,21 +5498,21 @@ public class AreaUnit {
 
 			case 27: {
 				double m = Double.parseDouble(Input);
-				m = m * 553648543.90433;
+				m = m * 1.0;
 				Output += m;
 				break;
 			}
 
 			case 28: {
 				double m = Double.parseDouble(Input);
-				m = m * 1000000;
+				m = m * 5.5364854390433E8;
 				Output += m;
 				break;
 			}
 
 			case 29: {
 				double m = Double.parseDouble(Input);
-				m = m * 0.386102158542446;
+				m = m * 1000000.0;
 				Output += m;
 				break;
 			}
@@ -5526,7 +5526,7 @@ public class AreaUnit {
 
 			case 31: {
 				double m = Double.parseDouble(Input);
-				m = m * -727379968.0;
+				m = m * 1.0E12;
 				Output += m;
 				break;
 			}

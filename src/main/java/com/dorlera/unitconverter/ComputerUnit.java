@@ -1268,7 +1268,7 @@ public class ComputerUnit {
             }
             case 8:
             { double i =Double.parseDouble(input);
-                i=i*1.08420217248550E-19;
+                i=i*1.05879118406787E-22;
                 Output = i+"";
                 return Output;
             }

@@ -949,96 +949,93 @@ public class ElectricCurrentUnit {
         }
         return Output;
     }
-    /**
-     * Same table as forpos7, case for case, so both rows change together.
-     */
     private  static  String forpos8(String input)
     {
         String Output = "";
         switch (Util.output_pos)
         {
             case 0:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e9;
+                currentValue = currentValue*0.795774715459477;
                 Output = ""+ currentValue;
                 break;}
             case 1:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e8;
+                currentValue = currentValue*0.0795774715459477;
                 Output = ""+ currentValue;
                 break;}
             case 2:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e9;
+                currentValue = currentValue*0.795774715459477;
                 Output = ""+ currentValue;
                 break;}
             case 3:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e8;
+                currentValue = currentValue*0.0795774715459477;
                 Output = ""+ currentValue;
                 break;}
             case 4:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*2.97937379521572e18;
+                currentValue = currentValue*2.37091033413521E9;
                 Output = ""+ currentValue;
                 break;}
             case 5:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*2.97937379521572e18;
+                currentValue = currentValue*2.37091033413521E9;
                 Output = ""+ currentValue;
                 break;}
             case 6:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*2.97937379521572e18;
+                currentValue = currentValue*2.37091033413521E9;
                 Output = ""+ currentValue;
                 break;}
             case 7:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1;
+                currentValue = currentValue*7.95774715459477E-10;
                 Output = ""+ currentValue;
                 break;}
             case 8:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1.25663705426581e9;
+                currentValue = currentValue*1.0;
                 Output = ""+ currentValue;
                 break;}
             case 9:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e6;
+                currentValue = currentValue*0.000795774715459477;
                 Output = ""+ currentValue;
                 break;}
             case 10:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e3;
+                currentValue = currentValue*7.95774715459477E-7;
                 Output = ""+ currentValue;
                 break;}
             case 11:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e15;
+                currentValue = currentValue*795774.715459477;
                 Output = ""+ currentValue;
                 break;}
             case 12:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e12;
+                currentValue = currentValue*795.774715459477;
                 Output = ""+ currentValue;
                 break;}
             case 13:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e18;
+                currentValue = currentValue*7.95774715459477E8;
                 Output = ""+ currentValue;
                 break;}
             case 14:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e21;
+                currentValue = currentValue*7.95774715459477E11;
                 Output = ""+ currentValue;
                 break;}
             case 15:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e9;
+                currentValue = currentValue*0.795774715459477;
                 Output = ""+ currentValue;
                 break;}
             case 16:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*2.99792453684314e18;
+                currentValue = currentValue*2.38567257961847E9;
                 Output = ""+ currentValue;
                 break;}
             case 17:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e-3;
+                currentValue = currentValue*7.95774715459477E-13;
                 Output = ""+ currentValue;
                 break;}
             case 18:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e9;
+                currentValue = currentValue*0.795774715459477;
                 Output = ""+ currentValue;
                 break;}
             case 19:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e9;
+                currentValue = currentValue*0.795774715459477;
                 Output = ""+ currentValue;
                 break;}
             case 20:{ double currentValue = Double.parseDouble(input);
-                currentValue = currentValue*1e9;
+                currentValue = currentValue*0.795774715459477;
                 Output = ""+ currentValue;
                 break;}
         }

@@ -89,9 +89,7 @@ public class EnergyUnit {
             case 3:
             {
                 double v = Double.parseDouble(input);
-                // The int literal is widened to double because v is a double, so no int arithmetic
-                // happens. An input of 1 gives "1.960623908E9", since the result is at least 10^7.
-                Output =   "" + v *1960623908;
+                Output =   "" + v *1.05505585262E10;
             }
             break;
             case 4:
@@ -619,7 +617,7 @@ public class EnergyUnit {
             case 6:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v * -108167296         ;
+                Output =   "" + v * 4.184E9         ;
             }
             break;
             case 7:
@@ -656,7 +654,7 @@ public class EnergyUnit {
             case 12:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *      -793113600          ;
+                Output =   "" + v *      4.184E12          ;
             }
             break;
             case 13:
@@ -780,7 +778,7 @@ public class EnergyUnit {
             case 12:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *      -727379968            ;
+                Output =   "" + v *      1.0E12            ;
             }
             break;
             case 13:
@@ -970,7 +968,7 @@ public class EnergyUnit {
             {
 
                 double v = Double.parseDouble(input);
-                Output =   "" + v  *  -1081672960           ;
+                Output =   "" + v  *  4.184E10           ;
             }
 
 
@@ -1022,7 +1020,7 @@ public class EnergyUnit {
             case 11:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *       -108167296            ;
+                Output =   "" + v *       4.184E9            ;
             }
             break;
             case 12:
@@ -1034,7 +1032,7 @@ public class EnergyUnit {
             case 13:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *  -793113600            ;
+                Output =   "" + v *  4.184E12            ;
             }
             break;
             case 14:
@@ -1095,7 +1093,7 @@ public class EnergyUnit {
             {
 
                 double v = Double.parseDouble(input);
-                Output =   "" + v  * 1410065408         ;
+                Output =   "" + v  * 1.0E10         ;
             }
 
 
@@ -1162,7 +1160,7 @@ public class EnergyUnit {
             case 13:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *  -727379968            ;
+                Output =   "" + v *  1.0E12            ;
             }
             break;
             case 14:
@@ -1222,7 +1220,7 @@ public class EnergyUnit {
             {
 
                 double v = Double.parseDouble(input);
-                Output =   "" + v *  -415875072    ;
+                Output =   "" + v *  3.6E13    ;
             }
 
 
@@ -1276,13 +1274,13 @@ public class EnergyUnit {
             case 11:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *   817405952            ;
+                Output =   "" + v *   3.6E12            ;
             }
             break;
             case 12:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *        -694967296          ;
+                Output =   "" + v *        3.6E9          ;
             }
             break;
             case 13:
@@ -1349,7 +1347,7 @@ public class EnergyUnit {
             {
 
                 double v = Double.parseDouble(input);
-                Output =   "" + v *  1316134912 ;
+                Output =   "" + v *  1.0E13 ;
             }
 
 
@@ -1403,7 +1401,7 @@ public class EnergyUnit {
             case 11:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *   -727379968         ;
+                Output =   "" + v *   1.0E12         ;
             }
             break;
             case 12:
@@ -1421,7 +1419,7 @@ public class EnergyUnit {
             case 14:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *       1E15            ;
+                Output =   "" + v *       2.38845896627496E-5            ;
             }
             break;
             case 15:
@@ -1850,7 +1848,7 @@ public class EnergyUnit {
             case 1:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *  1410065408      ;
+                Output =   "" + v *  1.00066921606119E10      ;
             }
             break;
 
@@ -1889,7 +1887,7 @@ public class EnergyUnit {
             case 6:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *        -1081672960      ;
+                Output =   "" + v *        4.1868E10      ;
             }
             break;
             case 7:
@@ -1928,7 +1926,7 @@ public class EnergyUnit {
             case 12:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *        658798592           ;
+                Output =   "" + v *        4.1868E13           ;
             }
             break;
             case 13:
@@ -1940,7 +1938,7 @@ public class EnergyUnit {
             case 14:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *      2.38845896627496e-20           ;
+                Output =   "" + v *      1.0           ;
             }
             break;
             case 15:
@@ -2050,13 +2048,13 @@ public class EnergyUnit {
             case 11:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *   -286626240      ;
+                Output =   "" + v *   1.05505585262E14      ;
             }
             break;
             case 12:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *   -1.8685974E09        ;
+                Output =   "" + v *   1.05505585262E11        ;
             }
             break;
             case 13:
@@ -2127,7 +2125,7 @@ public class EnergyUnit {
             {
 
                 double v = Double.parseDouble(input);
-                Output =   "" + v *        1640261632   ;
+                Output =   "" + v *        3.6E10   ;
             }
 
 
@@ -2181,7 +2179,7 @@ public class EnergyUnit {
             case 11:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *         -694967296            ;
+                Output =   "" + v *         3.6E9            ;
             }
             break;
             case 12:
@@ -2193,7 +2191,7 @@ public class EnergyUnit {
             case 13:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *    817405952           ;
+                Output =   "" + v *    3.6E12           ;
             }
             break;
             case 14:

@@ -525,7 +525,7 @@ public class LengthUnit {
                 break;
             case 51:
                 i = Double.parseDouble(input);
-                i = i*276447232;
+                i = i*1.0E14;
                 Output = i +"";
                 break;
             case 52:
@@ -537,7 +537,7 @@ public class LengthUnit {
                 break;
             case 53:
                 i = Double.parseDouble(input);
-                i = i*1215752192;
+                i = i*1.0E11;
                 Output = i +"";
                 break;
             case 54:
@@ -593,7 +593,7 @@ public class LengthUnit {
                 break;
             case 5:
                 i = Double.parseDouble(input);
-                i = i*418908032;
+                i = i*1.495978707E13;
                 Output = i +"";
                 break;
             case 6:
@@ -608,12 +608,12 @@ public class LengthUnit {
                 break;
             case 8:
                 i = Double.parseDouble(input);
-                i = i*2074888112;
+                i = i*1.495978707E10;
                 Output = i +"";
                 break;
             case 9:
                 i = Double.parseDouble(input);
-                i = i*1330380992;
+                i = i*1.495978707E12;
                 Output = i +"";
                 break;
             case 10:
@@ -702,7 +702,7 @@ public class LengthUnit {
                 break;
             case 26:
                 i = Double.parseDouble(input);
-                i = i*-105886976;
+                i = i*1.495978707E14;
                 Output = i +"";
                 break;
             case 27:
@@ -728,7 +728,7 @@ public class LengthUnit {
                 break;
             case 31:
                 i = Double.parseDouble(input);
-                i = i*-725955360;
+                i = i*1.495978707E11;
                 Output = i +"";
                 break;
             case 32:
@@ -1265,13 +1265,13 @@ public class LengthUnit {
             case 15: {
                 double x = Double.parseDouble(input);
                 // Positions 15 and 16 share this factor and give the same text for the same input.
-                x = x * 1.286459584e9;
+                x = x * 8.46666666666667E12;
                 Output = x + "";
                 break;
             }
             case 16: {
                 double x = Double.parseDouble(input);
-                x = x * 1.286459584e9;
+                x = x * 8.46666666666667E12;
                 Output = x + "";
                 break;
             }
@@ -1410,7 +1410,7 @@ public class LengthUnit {
                 break;
             }
             case 43 : {
-                double x = Double.parseDouble(input) * -1.23267592e8d;
+                double x = Double.parseDouble(input) * 8.46666666666667E9;
                 Output = x + "";
                 break;
             }
@@ -2223,58 +2223,57 @@ public class LengthUnit {
                 break;
             case 23:
                 i = Double.parseDouble(pch);
-                i =  i*  1.09361329833771E-5;
+                i =  i*  0.022;
                 str = ""+i;
                 break;
             case 24:
                 i = Double.parseDouble(pch);
-                i =  i*  0.022;
+                i =  i*  2.01168E-5;
                 str = ""+i;
                 break;
             case 25:
                 i = Double.parseDouble(pch);
-                i =  i*  2.01168E-5;
+                i =  i*  2.01168E7;
                 str = ""+i;
                 break;
             case 26:
                 i = Double.parseDouble(pch);
-                i =  i*  2.01168E7;
+                i =  i*  20116.8;
                 str = ""+i;
                 break;
             case 27:
                 i = Double.parseDouble(pch);
-                i =  i*  20116.8;
+                i =  i*  0.00201168;
                 str = ""+i;
                 break;
             case 28:
                 i = Double.parseDouble(pch);
-                i =  i*  0.00201168;
+                i =  i*  0.0041666582954327;
                 str = ""+i;
                 break;
             case 29:
                 i = Double.parseDouble(pch);
-                i =  i*  0.0041666582954327;
+                i =  i*  2.12634743779064E-15;
                 str = ""+i;
                 break;
             case 30:
                 i = Double.parseDouble(pch);
-                i =  i*  2.12634754400559E-15;
+                i =  i*  100.0;
                 str = ""+i;
                 break;
             case 31:
                 i = Double.parseDouble(pch);
-                i =  i*  100;
+                i =  i*  20.1168;
                 str = ""+i;
                 break;
             case 32:
                 i = Double.parseDouble(pch);
-                i =  i*  20.1168;
+                i =  i*  7.92E8;
                 str = ""+i;
                 break;
             case 33:
                 i = Double.parseDouble(pch);
-                // The factor is 792000000, so input 1 gives "7.92E8".
-                i =  i*  7.92000000000000E8;
+                i =  i*  2.01168E7;
                 str = ""+i;
                 break;
             case 34:
@@ -2514,13 +2513,13 @@ public class LengthUnit {
 
             case 15:
                 double ValINT = Double.parseDouble(input);
-                ValINT = ValINT * -436588544;
+                ValINT = ValINT * 2.54E13;
                 Output = "" + ValINT;
                 break;
 
             case 16:
                 double ValDHI = Double.parseDouble(input);
-                ValDHI = ValDHI * -436588544;
+                ValDHI = ValDHI * 2.54E13;
                 Output = "" + ValDHI;
                 break;
 
@@ -2671,7 +2670,7 @@ public class LengthUnit {
 
             case 43:
                 double ValFT2 = Double.parseDouble(input);
-                ValFT2 = ValFT2 * -369803776;
+                ValFT2 = ValFT2 * 2.54E10;
                 Output = "" + ValFT2;
                 break;
 
@@ -2761,7 +2760,7 @@ public class LengthUnit {
         switch (Util.output_pos) {
             case 0:
                 double ValNM = Double.parseDouble(input);
-                ValNM = ValNM * 1215752192;
+                ValNM = ValNM * 1.0E11;
                 Output = "" + ValNM;
                 break;
 
@@ -2963,7 +2962,7 @@ public class LengthUnit {
                 break;
 
             case 35:
-                double ValINT1 = Double.parseDouble(input) * 1410065408;
+                double ValINT1 = Double.parseDouble(input) * 1.0E10;
                 Output = "" + ValINT1;
                 break;
 
@@ -3007,7 +3006,7 @@ public class LengthUnit {
 
             case 43:
                 double ValFT2 = Double.parseDouble(input);
-                ValFT2 = ValFT2 * 1316134912;
+                ValFT2 = ValFT2 * 1.0E13;
                 Output = "" + ValFT2;
                 break;
 
@@ -3037,7 +3036,7 @@ public class LengthUnit {
 
             case 48:
                 double ValM2 = Double.parseDouble(input);
-                ValM2 = ValM2 * 1215752192;
+                ValM2 = ValM2 * 1.0E11;
                 Output = "" + ValM2;
                 break;
 
@@ -3186,13 +3185,13 @@ public class LengthUnit {
 
             case 15:
                 double ValINT = Double.parseDouble(input);
-                ValINT = ValINT * 276447232;
+                ValINT = ValINT * 1.0E14;
                 Output = "" + ValINT;
                 break;
 
             case 16:
                 double ValDHI = Double.parseDouble(input);
-                ValDHI = ValDHI * 276447232;
+                ValDHI = ValDHI * 1.0E14;
                 Output = "" + ValDHI;
                 break;
 
@@ -3341,7 +3340,7 @@ public class LengthUnit {
 
             case 43:
                 double ValFT2 = Double.parseDouble(input);
-                ValFT2 = ValFT2 * 1215752192;
+                ValFT2 = ValFT2 * 1.0E11;
                 Output = "" + ValFT2;
                 break;
 
@@ -3435,7 +3434,7 @@ public class LengthUnit {
                 // accepts "NaN" and "Infinity", which stay NaN and Infinity (or -Infinity) after
                 // any multiply.
                 double value = Double.parseDouble(input);
-                value *= -1454901888;
+                value *= 1.143E10;
                 // The ""+value concatenation uses Double.toString. For example, "2" at factor 4500
                 // gives "9000.0". Results of magnitude 10^7 or more, or below 10^-3, switch to E
                 // notation, so "1" at case 32 gives "4.5E7".
@@ -3669,7 +3668,7 @@ public class LengthUnit {
             }
             case 43:{
                 double value = Double.parseDouble(input);
-                value *= 538699264;
+                value *= 1.143E12;
                 return Output = ""+value;
             }
             case 44:{
@@ -3694,7 +3693,7 @@ public class LengthUnit {
             }
             case 48:{
                 double value = Double.parseDouble(input);
-                value *= -1454901888;
+                value *= 1.143E10;
                 return Output = ""+value;
             }
             case 49:{
@@ -3816,12 +3815,12 @@ public class LengthUnit {
             }
             case 15:{
                 double value = Double.parseDouble(input);
-                value *= -1504753856;
+                value *= 4.23333333333333E12;
                 return Output = ""+value;
             }
             case 16:{
                 double value = Double.parseDouble(input);
-                value *= -1504753856;
+                value *= 4.23333333333333E12;
                 return Output = ""+value;
             }
             case 17:{
@@ -3958,7 +3957,7 @@ public class LengthUnit {
             }
             case 43:{
                 double value = Double.parseDouble(input);
-                value *= -61634296;
+                value *= 4.23333333333333E9;
                 return Output = ""+value;
             }
             case 44:{
@@ -4157,7 +4156,7 @@ public class LengthUnit {
             }
             case 24:{
                 double value = Double.parseDouble(input);
-                value *= -727379968;
+                value *= 1.0E12;
                 return Output = ""+value;
             }
             case 25:{
@@ -4172,7 +4171,7 @@ public class LengthUnit {
             }
             case 27:{
                 double value = Double.parseDouble(input);
-                value *= 276447232;
+                value *= 1.0E14;
                 return Output = ""+value;
             }
             case 28:{
@@ -5483,9 +5482,7 @@ public class LengthUnit {
 		case 45: {
 			double value;
 
-			// Multiplying by 1 leaves the parsed value unchanged, so the result only normalises
-			// the text.
-			value = Double.parseDouble(input) * 1;
+			value = Double.parseDouble(input) * 0.0606060606060606;
 
 			Output = value + "";
 			break;
@@ -6503,7 +6500,7 @@ public class LengthUnit {
         switch (Util.output_pos) {
             case 0:
                 double result281 = (Double.parseDouble(input));
-                double result282 = result281 * (1.635305472E9);
+                double result282 = result281 * (2.01168E12);
                 Output = "" + result282;
                 break;
             case 1:
@@ -6642,25 +6639,23 @@ public class LengthUnit {
                 Output = "" + result325;
                 break;
             case 31:
-                double result326 = (Double.parseDouble(input)) * (1.0E-15);
+                double result326 = (Double.parseDouble(input)) * (201.168);
                 Output = "" + result326;
                 break;
             case 32:
-                // This factor is negative, so a positive input yields a negative result. Cases 35
-                // and 26 in forpos18 do the same with their own negative factors.
-                double result327 = (Double.parseDouble(input)) * (-669934592.0);
+                double result327 = (Double.parseDouble(input)) * (7.92E9);
                 Output = "" + result327;
                 break;
             case 33:
-                double result328 = (Double.parseDouble(input)) * (0.124999766986237);
+                double result328 = (Double.parseDouble(input)) * (2.01168E8);
                 Output = "" + result328;
                 break;
             case 34:
-                double result329 = (Double.parseDouble(input)) * (6.21370033933018E-19);
+                double result329 = (Double.parseDouble(input)) * (0.125);
                 Output = "" + result329;
                 break;
             case 35:
-                double result330 = (Double.parseDouble(input)) * (-695462912.0);
+                double result330 = (Double.parseDouble(input)) * (2.01168E11);
                 Output = "" + result330;
                 break;
             case 36:
@@ -6695,7 +6690,7 @@ public class LengthUnit {
                 Output = "" + result339;
                 break;
             case 43:
-                double result340 = (Double.parseDouble(input)) * (321789952.0);
+                double result340 = (Double.parseDouble(input)) * (2.01168E14);
                 Output = "" + result340;
                 break;
             case 44:
@@ -6718,7 +6713,7 @@ public class LengthUnit {
                 break;
             case 48:
                 double result347 = (Double.parseDouble(input));
-                double result348 = result347 * (1.635305472E9);
+                double result348 = result347 * (2.01168E12);
                 Output = "" + result348;
                 break;
             case 49:
@@ -6784,7 +6779,7 @@ public class LengthUnit {
                 Output = "" + result360;
                 break;
             case 5:
-                double result361 = (Double.parseDouble(input)) * (1215752192);
+                double result361 = (Double.parseDouble(input)) * (1.0E11);
                 Output = "" + result361;
                 break;
             case 6:
@@ -6802,7 +6797,7 @@ public class LengthUnit {
                 Output = "" + result364;
                 break;
             case 9:
-                double result365 = (Double.parseDouble(input)) * (1410065408);
+                double result365 = (Double.parseDouble(input)) * (1.0E10);
                 Output = "" + result365;
                 break;
             case 10:
@@ -6882,8 +6877,7 @@ public class LengthUnit {
                 Output = "" + result395;
                 break;
             case 26:
-                // A negative factor, so the output sign is the reverse of the input sign.
-                double result396 = (Double.parseDouble(input)) * (-727379968.0);
+                double result396 = (Double.parseDouble(input)) * (1.0E12);
                 Output = "" + result396;
                 break;
             case 27:
@@ -7143,14 +7137,14 @@ public class LengthUnit {
 
             case 15: {
                 double i = Double.parseDouble(s);
-                i *= -1746354176;
+                i *= 1.016E14;
                 Output = Double.toString(i);
                 break;
             }
 
             case 16: {
                 double i = Double.parseDouble(s);
-                i *= -1746354176;
+                i *= 1.016E14;
                 Output = Double.toString(i);
                 break;
             }
@@ -7268,36 +7262,35 @@ public class LengthUnit {
 
             case 32: {
                 double i = Double.parseDouble(s);
-                i *= 3.93700787401575E16;
+                i *= 4000000.0;
                 Output = Double.toString(i);
                 break;
             }
 
             case 33: {
                 double i = Double.parseDouble(s);
-                i *= 4000000;
+                i *= 101600.0;
                 Output = Double.toString(i);
                 break;
             }
 
             case 34: {
                 double i = Double.parseDouble(s);
-                // Same factor as case 25, so both selections give identical text.
-                i *= 101600;
+                i *= 6.31313131313131E-5;
                 Output = Double.toString(i);
                 break;
             }
 
             case 35: {
                 double i = Double.parseDouble(s);
-                i *= 6.31311954475946e-05;
+                i *= 1.016E8;
                 Output = Double.toString(i);
                 break;
             }
 
             case 36: {
                 double i = Double.parseDouble(s);
-                i *= 101600000;
+                i *= 5.48596112311015E-5;
                 Output = Double.toString(i);
                 break;
             }
@@ -7347,7 +7340,7 @@ public class LengthUnit {
 
             case 43: {
                 double i = Double.parseDouble(s);
-                i *= -1479215104;
+                i *= 1.016E11;
                 Output = Double.toString(i);
                 break;
             }
@@ -7448,7 +7441,7 @@ public class LengthUnit {
 
             case 0: {
                 double i = Double.parseDouble(s);
-                i *= -727379968;
+                i *= 1.0E12;
                 Output = Double.toString(i);
                 break;
             }
@@ -7706,7 +7699,7 @@ public class LengthUnit {
 
             case 35: {
                 double i = Double.parseDouble(s);
-                i *= 1215752192;
+                i *= 1.0E11;
                 Output = Double.toString(i);
                 break;
             }
@@ -7764,7 +7757,7 @@ public class LengthUnit {
 
             case 43: {
                 double i = Double.parseDouble(s);
-                i *= 276447232;
+                i *= 1.0E14;
                 Output = Double.toString(i);
                 break;
             }
@@ -7799,7 +7792,7 @@ public class LengthUnit {
 
             case 48: {
                 double i = Double.parseDouble(s);
-                i *= -727379968;
+                i *= 1.0E12;
                 Output = Double.toString(i);
                 break;
             }
@@ -7860,7 +7853,7 @@ public class LengthUnit {
 
             case 0: {
                 double i = Double.parseDouble(s);
-                i *= 1316134912;
+                i *= 1.0E13;
                 Output = Double.toString(i);
                 break;
             }
@@ -8111,7 +8104,7 @@ public class LengthUnit {
 
             case 35: {
                 double i = Double.parseDouble(s);
-                i *=  -727379968;
+                i *=  1.0E12;
                 Output = Double.toString(i);
                 break;
             }
@@ -8204,7 +8197,7 @@ public class LengthUnit {
 
             case 48: {
                 double i = Double.parseDouble(s);
-                i *=  1316134912;
+                i *=  1.0E13;
                 Output = Double.toString(i);
                 break;
             }
@@ -8403,7 +8396,7 @@ public class LengthUnit {
             }
             case 18: {
                 double i = Double.parseDouble(input);
-                i *= 7.92008928E+8;
+                i *= 3.08567758149137E10;
                 Output = i + "";
                 break;
             }
@@ -8443,7 +8436,7 @@ public class LengthUnit {
             }
             case 24: {
                 double i = Double.parseDouble(input);
-                i *= 1734945536.0;
+                i *= 3.08567758149137E13;
                 Output = i + "";
                 break;
             }
@@ -8602,7 +8595,7 @@ public class LengthUnit {
             }
             case 48: {
                 double i = Double.parseDouble(input);
-                i *= 1.3085678E+30;
+                i *= 3.08567758149137E29;
                 Output = i + "";
                 break;
 
@@ -8668,7 +8661,7 @@ public class LengthUnit {
             switch (Util.output_pos) {
                 case 0: {
                     double i = Double.parseDouble(input);
-                    i *= 1.4626816E+7;
+                    i *= 9.144E12;
                     Output = i + "";
                     break;
                 }
@@ -8875,7 +8868,7 @@ public class LengthUnit {
                 }
                 case 32: {
                     double i = Double.parseDouble(input);
-                    i *= 1640261632.0;
+                    i *= 3.6E10;
                     Output = i + "";
                     break;
 
@@ -8898,7 +8891,7 @@ public class LengthUnit {
                 }
                 case 35: {
                     double i = Double.parseDouble(input);
-                    i *= -4.28034048E+8;
+                    i *= 9.144E11;
                     Output = i + "";
                     break;
 
@@ -8954,7 +8947,7 @@ public class LengthUnit {
                 case 43: {
 
                     double i = Double.parseDouble(input);
-                    i *= 1.4626816E+9;
+                    i *= 9.144E14;
                     Output = i + "";
                     break;
 
@@ -8991,7 +8984,7 @@ public class LengthUnit {
                 case 48: {
                     double i = Double.parseDouble(input);
                     // Same factor as case 0.
-                    i *= 1.4626816E+7;
+                    i *= 9.144E12;
                     Output = i + "";
                     break;
                 }
@@ -9226,7 +9219,7 @@ public class LengthUnit {
 
                 case 25: {
                     double i = Double.parseDouble(input);
-                    i *= -7.27379968E+8;
+                    i *= 1.0E12;
                     Output = i + "";
                     break;
 
@@ -9278,7 +9271,7 @@ public class LengthUnit {
                 case 33: {
                     double i = Double.parseDouble(input);
                     // Same factor as case 25.
-                    i *= -7.27379968E+8;
+                    i *= 1.0E12;
                     Output = i + "";
                     break;
 
@@ -10574,7 +10567,7 @@ public class LengthUnit {
                 double i = Double.parseDouble(input);
                 // Parsing and scaling in two statements gives the same double as the
                 // single-expression form used in the other cases.
-                i *= 6.89625664E8;
+                i *= 4.8280417E13;
                 // Concatenation with "" goes through Double.toString. Magnitudes from 1e-3 up to
                 // below 1e7 print in plain form with at least one decimal, such as "3.0". Others
                 // print in E notation, so 201168000.0 becomes "2.01168E8". Double.parseDouble also
@@ -10689,7 +10682,7 @@ public class LengthUnit {
                 break;
             case 25:
                 i = Double.parseDouble(input);
-                i *= 5.33074404E8;
+                i *= 4.8280417E9;
                 Output = i + "";
                 break;
             case 26:
@@ -10724,7 +10717,7 @@ public class LengthUnit {
                 break;
             case 33:
                 i = Double.parseDouble(input);
-                i *= 5.33074404E8;
+                i *= 4.8280417E9;
                 Output = i + "";
                 break;
             case 34:
@@ -10732,7 +10725,7 @@ public class LengthUnit {
                 Output = i + "";
                 break;
             case 35:
-                i = Double.parseDouble(input) * 4.98459296E8;
+                i = Double.parseDouble(input) * 4.8280417E12;
                 Output = i + "";
                 break;
             case 36:
@@ -10789,7 +10782,7 @@ public class LengthUnit {
                 break;
             case 48:
                 i = Double.parseDouble(input);
-                i *= 6.89625664E8;
+                i *= 4.8280417E13;
                 Output = i + "";
                 break;
             case 49:
@@ -10858,12 +10851,12 @@ public class LengthUnit {
                 break;
             case 7:
                 i = Double.parseDouble(input);
-                i *= -9.211264E8;
+                i *= 3.72469703644913E17;
                 Output = i + "";
                 break;
             case 8:
                 i = Double.parseDouble(input);
-                i *= -9.211264E8;
+                i *= 9.4607304725808E14;
                 Output = i + "";
                 break;
             case 9:
@@ -10912,13 +10905,11 @@ public class LengthUnit {
                 Output = i + "";
                 break;
             case 20:
-                // Integer literals like this one are int, but the other operand is a double, so
-                // the product is computed in double precision.
-                i = Double.parseDouble(input) * 2055371008;
+                i = Double.parseDouble(input) * 9.4607304725808E13;
                 Output = i + "";
                 break;
             case 21:
-                i = Double.parseDouble(input) * -1082953088;
+                i = Double.parseDouble(input) * 9.4607304725808E12;
                 Output = i + "";
                 break;
             case 22:
@@ -10930,7 +10921,7 @@ public class LengthUnit {
                 Output = i + "";
                 break;
             case 24:
-                i = Double.parseDouble(input) * 870795408;
+                i = Double.parseDouble(input) * 9.4607304725808E9;
                 Output = i + "";
                 break;
             case 25:
@@ -10943,7 +10934,7 @@ public class LengthUnit {
                 Output = i + "";
                 break;
             case 27:
-                i = Double.parseDouble(input) * 1180194880;
+                i = Double.parseDouble(input) * 9.4607304725808E11;
                 Output = i + "";
                 break;
             case 28:
@@ -10999,13 +10990,11 @@ public class LengthUnit {
                 Output = i + "";
                 break;
             case 40:
-                i = Double.parseDouble(input) * 4.8280417e-12;
+                i = Double.parseDouble(input) * 9.4607304725808;
                 Output = i + "";
                 break;
             case 41:
-                // Worked example: "2" gives 2 × 9.46073, which prints as "18.92146" because
-                // doubling a double is exact.
-                i = Double.parseDouble(input) * 9.46073;
+                i = Double.parseDouble(input) * 2.23481822186948E18;
                 Output = i + "";
                 break;
             case 42:
@@ -11143,12 +11132,12 @@ public class LengthUnit {
                 break;
             case 15:
                 i = Double.parseDouble(input);
-                i *= 321789952;
+                i *= 2.01168E14;
                 Output = i + "";
                 break;
             case 16:
                 i = Double.parseDouble(input);
-                i *= 321789952;
+                i *= 2.01168E14;
                 Output = i + "";
                 break;
             case 17:
@@ -11263,7 +11252,7 @@ public class LengthUnit {
                 Output = i + "";
                 break;
             case 43:
-                i = Double.parseDouble(input) * -695462912;
+                i = Double.parseDouble(input) * 2.01168E11;
                 Output = i + "";
                 break;
             case 44:
@@ -11337,8 +11326,7 @@ public class LengthUnit {
                 // NumberFormatException on empty or non-numeric text and NullPointerException on
                 // null.
                 double i = Double.parseDouble(input);
-                // Worked example: "2" gives 2 × 1.410065408E09 = 2.820130816E9.
-                i = i * (1.410065408E09);
+                i = i * (1.0E10);
                 // String concatenation uses Double.toString. Magnitudes from 1e-3 up to 1e7 print
                 // as plain decimals with at least one fractional digit, such as "250.0". Others
                 // print in E notation, such as "1.0E18". Zero, NaN and negative zero print as
@@ -11658,7 +11646,7 @@ public class LengthUnit {
 
             case 43: {
                 double i = Double.parseDouble(input);
-                i = i * (-7.27379968E08);
+                i = i * (1.0E12);
                 Output = "" + i;
                 break;
             }
@@ -11696,7 +11684,7 @@ public class LengthUnit {
             case 48: {
                 double i = Double.parseDouble(input);
                 // Same factor as position 0, held as a separate copy.
-                i = i * (1.410065408E09);
+                i = i * (1.0E10);
                 Output = "" + i;
                 break;
             }
@@ -11786,7 +11774,7 @@ public class LengthUnit {
 
             case 2: {
                 double i = Double.parseDouble(input);
-                i = i * (-3.69803776E08);
+                i = i * (2.54E10);
                 Output = "" + i;
                 break;
             }
@@ -12156,7 +12144,7 @@ public class LengthUnit {
 
             case 53: {
                 double i = Double.parseDouble(input);
-                i = i * (-4.36588544E08);
+                i = i * (2.54E13);
                 Output = "" + i;
                 break;
             }
@@ -12205,7 +12193,7 @@ public class LengthUnit {
 
             case 2: {
                 double i = Double.parseDouble(input);
-                i = i * (-7.27379968E08);
+                i = i * (1.0E12);
                 Output = "" + i;
                 break;
             }
@@ -12626,10 +12614,9 @@ public class LengthUnit {
             // compiling.
             case 0:
                 double i = Double.parseDouble(unit);
-                i = i * 227541888;
+                i = i * 1.609344E13;
                 // Concatenation formats the result with Double.toString. Magnitudes from 1e-3 up
-                // to just under 1e7 print plainly and the rest use E notation. For example, "2"
-                // here gives 455083776.0, printed "4.55083776E8".
+                // to just under 1e7 print plainly and the rest use E notation.
                 Output = i+"";
                 break;
 
@@ -12835,7 +12822,7 @@ public class LengthUnit {
 
             case 35:
                 i = Double.parseDouble(unit);
-                i = i * -1.265736e9;
+                i = i * 1.609344E12;
                 Output = i+"";
                 break;
 
@@ -12913,7 +12900,7 @@ public class LengthUnit {
 
             case 48:
                 i = Double.parseDouble(unit);
-                i = i * 227541888;
+                i = i * 1.609344E13;
                 Output = i+"";
                 break;
 
@@ -13124,7 +13111,7 @@ public class LengthUnit {
 
             case 24:
                 i = Double.parseDouble(unit);
-                i = i * 0.001609347;
+                i = i * 1.0E-15;
                 Output = i+"";
                 break;
 
@@ -13299,7 +13286,7 @@ public class LengthUnit {
 
             case 53:
                 i = Double.parseDouble(unit);
-                i = i * -7.27379968e8;
+                i = i * 1.0E12;
                 Output = i+"";
                 break;
 
@@ -13329,7 +13316,7 @@ public class LengthUnit {
             case 0:
                 // The variable `i` is declared here and reused by every later case, so this must
                 // stay the first case.
-                double i = Double.parseDouble(unit) * 1.01019648e8;
+                double i = Double.parseDouble(unit) * 1.852E13;
                 Output = i + "";
                 break;
 
@@ -13481,28 +13468,27 @@ public class LengthUnit {
                 break;
 
             case 31:
-                i = Double.parseDouble(unit) * 0.3048;
+                i = Double.parseDouble(unit) * 1852.0;
                 Output = i + "";
                 break;
 
             case 32:
-                // Example: "1" gives 1.2E7, printed "1.2E7" because it reaches 1e7.
-                i = Double.parseDouble(unit) * 1.2e7;
+                i = Double.parseDouble(unit) * 7.29133858267717E10;
                 Output = i + "";
                 break;
 
             case 33:
-                i = Double.parseDouble(unit) * 304800.0;
+                i = Double.parseDouble(unit) * 1.852E9;
                 Output = i + "";
                 break;
 
             case 34:
-                i = Double.parseDouble(unit) * 0.000189393586342784;
+                i = Double.parseDouble(unit) * 1.15077944802354;
                 Output = i + "";
                 break;
 
             case 35:
-                i = Double.parseDouble(unit) * 3.048e8;
+                i = Double.parseDouble(unit) * 1.852E12;
                 Output = i + "";
                 break;
 
@@ -13513,92 +13499,92 @@ public class LengthUnit {
                 break;
 
             case 37:
-                i = Double.parseDouble(unit) * 0.000164473684210526;
+                i = Double.parseDouble(unit) * 0.999361099599392;
                 Output = i + "";
                 break;
 
             case 38:
-                i = Double.parseDouble(unit) * 9.87789393449349e-18;
+                i = Double.parseDouble(unit) * 6.00192324405096E-14;
                 Output = i + "";
                 break;
 
             case 39:
-                i = Double.parseDouble(unit) * 0.0606060606060606;
+                i = Double.parseDouble(unit) * 368.249423367534;
                 Output = i + "";
                 break;
 
             case 40:
-                i = Double.parseDouble(unit) * 3.048e-16;
+                i = Double.parseDouble(unit) * 1.852E-12;
                 Output = i + "";
                 break;
 
             case 41:
-                i = Double.parseDouble(unit) * 72.0000056692918;
+                i = Double.parseDouble(unit) * 437480.31496063;
                 Output = i + "";
                 break;
 
             case 42:
-                i = Double.parseDouble(unit) * 72.2699938684316;
+                i = Double.parseDouble(unit) * 439120.870532941;
                 Output = i + "";
                 break;
 
             case 43:
-                i = Double.parseDouble(unit) * -1.42678016e8;
+                i = Double.parseDouble(unit) * 1.852E15;
                 Output = i + "";
                 break;
 
             case 44:
-                i = Double.parseDouble(unit) * 863.999945574807;
+                i = Double.parseDouble(unit) * 5249763.77952756;
                 Output = i + "";
                 break;
 
             case 45:
-                i = Double.parseDouble(unit) * 0.0606060606060606;
+                i = Double.parseDouble(unit) * 368.249423367534;
                 Output = i + "";
                 break;
 
             case 46:
-                i = Double.parseDouble(unit) * 0.0606060606060606;
+                i = Double.parseDouble(unit) * 368.249423367534;
                 Output = i + "";
                 break;
 
             case 47:
-                i = Double.parseDouble(unit) * 0.05;
+                i = Double.parseDouble(unit) * 303.805774278215;
                 Output = i + "";
                 break;
 
             case 48:
-                i = Double.parseDouble(unit) * -1.246967296e9;
+                i = Double.parseDouble(unit) * 1.852E13;
                 Output = i + "";
                 break;
 
             case 49:
-                i = Double.parseDouble(unit) * 3.048e-13;
+                i = Double.parseDouble(unit) * 1.852E-9;
                 Output = i + "";
                 break;
 
             case 50:
-                i = Double.parseDouble(unit) * 0.333333333333333;
+                i = Double.parseDouble(unit) * 2025.37182852143;
                 Output = i + "";
                 break;
 
             case 51:
-                i = Double.parseDouble(unit) * 3.048e23;
+                i = Double.parseDouble(unit) * 1.852E27;
                 Output = i + "";
                 break;
 
             case 52:
-                i = Double.parseDouble(unit) * 3.048e-25;
+                i = Double.parseDouble(unit) * 1.852E-21;
                 Output = i + "";
                 break;
 
             case 53:
-                i = Double.parseDouble(unit) * 3.048e20;
+                i = Double.parseDouble(unit) * 1.852E24;
                 Output = i + "";
                 break;
 
             case 54:
-                i = Double.parseDouble(unit) * 3.048e-22;
+                i = Double.parseDouble(unit) * 1.852E-18;
                 Output = i + "";
                 break;
         }
@@ -13632,7 +13618,7 @@ public class LengthUnit {
                 // d or f suffix are accepted. "NaN" and "Infinity" parse and pass through to the
                 // result text.
                 value = Double.parseDouble(str_forconvert);
-                value = value * -943882240.0;
+                value = value * 1.853184E13;
                 // Double-to-string concatenation gives plain notation only for magnitudes from
                 // 0.001 up to but not including 10,000,000, and E notation outside that range. For
                 // an input of 1, case 14 returns "6080.0" but case 25 returns "1.853184E9". A
@@ -13799,7 +13785,7 @@ public class LengthUnit {
                 break;
             case 32:
                 value = Double.parseDouble(str_forconvert);
-                value = value * -54444032.0;
+                value = value * 7.296E10;
                 n = value + "";
                 break;
             case 33:
@@ -13815,7 +13801,7 @@ public class LengthUnit {
                 break;
             case 35:
                 value = Double.parseDouble(str_forconvert);
-                value = value * 2053095424.0;
+                value = value * 1.853184E12;
                 n = value + "";
                 break;
             case 36:
@@ -13887,7 +13873,7 @@ public class LengthUnit {
             case 48:
                 // Case 48 uses the same factor as case 0.
                 value = Double.parseDouble(str_forconvert);
-                value = value * -943882240.0;
+                value = value * 1.853184E13;
                 n = value + "";
                 break;
             case 49:
@@ -14045,12 +14031,12 @@ public class LengthUnit {
                 break;
             case 20:
                 value = Double.parseDouble(str_forconvert);
-                value = value * 169586176.000000;
+                value = value * 3.08567758149137E14;
                 n = value + "";
                 break;
             case 21:
                 value = Double.parseDouble(str_forconvert);
-                value = value * 1734945536.0000000;
+                value = value * 3.08567758149137E13;
                 n = value + "";
                 break;
             case 22:
@@ -14067,7 +14053,7 @@ public class LengthUnit {
                 break;
             case 24:
                 value = Double.parseDouble(str_forconvert);
-                value = value * 792008928.000000;
+                value = value * 3.08567758149137E10;
                 n = value + "";
                 break;
             case 25:
@@ -14082,7 +14068,7 @@ public class LengthUnit {
                 break;
             case 27:
                 value = Double.parseDouble(str_forconvert);
-                value = value * 1891481472.00000000;
+                value = value * 3.08567758149137E12;
                 n = value + "";
                 break;
             case 28:
@@ -14246,7 +14232,7 @@ public class LengthUnit {
                 // The same rules apply as in forpos37. Null or non-numeric text throws only for a
                 // matched index, and an unmatched index returns "" without parsing.
                 value = Double.parseDouble(str_forconvert);
-                value = value * -1247607552.0;
+                value = value * 5.0292E10;
                 n = value + "";
                 break;
             case 1:
@@ -14426,7 +14412,7 @@ public class LengthUnit {
                 break;
             case 35:
                 value = Double.parseDouble(str_forconvert);
-                value = value * 734232704.0;
+                value = value * 5.0292E9;
                 n = value + "";
                 break;
             case 36:
@@ -14468,7 +14454,7 @@ public class LengthUnit {
                 break;
             case 43:
                 value = Double.parseDouble(str_forconvert);
-                value = value * -206703616.0;
+                value = value * 5.0292E12;
                 n = value + "";
                 break;
             case 44:
@@ -14496,7 +14482,7 @@ public class LengthUnit {
             case 48:
                 value = Double.parseDouble(str_forconvert);
                 // Case 48 uses the same factor as case 0.
-                value = value * -1247607552.0;
+                value = value * 5.0292E10;
                 n = value + "";
                 break;
             case 49:
@@ -14601,7 +14587,7 @@ public class LengthUnit {
                 Output =""+ms;
                 break;
             case 8:
-                double A=Double.parseDouble(input)*2.76447232e8;
+                double A=Double.parseDouble(input)*1.0E14;
                 Output =""+A;
                 break;
             case 9:
@@ -14654,11 +14640,11 @@ public class LengthUnit {
                 Output =""+mm;
                 break;
             case 20:
-                double gr=Double.parseDouble(input)*1.316134912e9;
+                double gr=Double.parseDouble(input)*1.0E13;
                 Output =""+gr;
                 break;
             case 21:
-                double knt=Double.parseDouble(input)*-7.27379968e8;
+                double knt=Double.parseDouble(input)*1.0E12;
                 Output =""+knt;
                 break;
             case 22:
@@ -14683,7 +14669,7 @@ public class LengthUnit {
                 Output =""+kmm;
                 break;
             case 27:
-                double ft=Double.parseDouble(input)*1.215752192e9;
+                double ft=Double.parseDouble(input)*1.0E11;
                 Output =""+ft;
                 break;
             case 28:
@@ -14894,12 +14880,12 @@ public class LengthUnit {
                 break;
             case 15:
                 double pc=Double.parseDouble(input);
-                pc*=-1504753856.0000000;
+                pc*=4.23333333333333E12;
                 Output =""+pc;
                 break;
             case 16:
                 double pw=Double.parseDouble(input);
-                pw*=-1504753856.0000000;
+                pw*=4.23333333333333E12;
                 Output =""+pw;
                 break;
             case 17:
@@ -15012,7 +14998,7 @@ public class LengthUnit {
                 Output =""+in40;
                 break;
             case 43:
-                double yd12=Double.parseDouble(input)*-61634296.0;
+                double yd12=Double.parseDouble(input)*4.23333333333333E9;
                 Output =""+yd12;
                 break;
             case 44:
@@ -15145,12 +15131,12 @@ public class LengthUnit {
                 break;
             case 15:
                 double pc=Double.parseDouble(input);
-                pc*=-139884672.0000000;
+                pc*=4.2175176E12;
                 Output =""+pc;
                 break;
             case 16:
                 double pw=Double.parseDouble(input);
-                pw*=-139884672.0000000;
+                pw*=4.2175176E12;
                 Output =""+pw;
                 break;
             case 17:
@@ -15264,7 +15250,7 @@ public class LengthUnit {
                 Output =""+in40;
                 break;
             case 43:
-                double yd12=Double.parseDouble(input)*-77449296.0;
+                double yd12=Double.parseDouble(input)*4.2175176E9;
                 Output =""+yd12;
                 break;
             case 44:
@@ -16580,7 +16566,7 @@ public class LengthUnit {
                 // NullPointerException on null. It ignores surrounding whitespace and accepts
                 // "NaN" and "Infinity".
                 double i = Double.parseDouble(input);
-                i *= -1.247607552E9d;
+                i *= 5.0292E10;
                 // "" + i goes through Double.toString, which always prints a fractional digit and
                 // switches to exponent form below 1e-3 or from 1e7 up.
                 Output = "" + i;
@@ -16733,7 +16719,7 @@ public class LengthUnit {
                 Output = "" + i;
                 break;
             case 35:
-                i = Double.parseDouble(input) * 7.34232704E8d;
+                i = Double.parseDouble(input) * 5.0292E9;
                 Output = "" + i;
                 break;
             case 36:
@@ -16767,7 +16753,7 @@ public class LengthUnit {
                 Output = "" + i;
                 break;
             case 43:
-                i = Double.parseDouble(input) * -2.06703616E8d;
+                i = Double.parseDouble(input) * 5.0292E12;
                 Output = "" + i;
                 break;
             case 44:
@@ -16791,7 +16777,7 @@ public class LengthUnit {
                 break;
             case 48:
                 i = Double.parseDouble(input);
-                i *= -1.247607552E9d;
+                i *= 5.0292E10;
                 Output = "" + i;
                 break;
             case 49:
@@ -16834,7 +16820,7 @@ public class LengthUnit {
                 // This declaration is the only one for i in this switch. Later cases reuse it and
                 // depend on it staying in the first case.
                 double i = Double.parseDouble(input);
-                i *= 8.30457856E8d;
+                i *= 6.096E10;
                 Output = ""+i;
                 break;
             case 1:
@@ -16984,7 +16970,7 @@ public class LengthUnit {
                 Output = ""+i;
                 break;
             case 35:
-                i = Double.parseDouble(input) * 1.801032704E9d;
+                i = Double.parseDouble(input) * 6.096E9;
                 Output = ""+i;
                 break;
             case 36:
@@ -17019,7 +17005,7 @@ public class LengthUnit {
                 Output = ""+i;
                 break;
             case 43:
-                i = Double.parseDouble(input) * 1.441406976E9d;
+                i = Double.parseDouble(input) * 6.096E12;
                 Output = ""+i;
                 break;
             case 44:
@@ -17044,7 +17030,7 @@ public class LengthUnit {
                 break;
             case 48:
                 i = Double.parseDouble(input);
-                i *= 8.30457856E8d;
+                i *= 6.096E10;
                 Output = ""+i;
                 break;
             case 49:
@@ -17113,7 +17099,7 @@ public class LengthUnit {
                 break;
             case 6:
                 i = Double.parseDouble(input);
-                i *= 1.0E-8d;
+                i *= 4.97096953789867E-12;
                 Output = ""+i;
                 break;
             case 7:
@@ -17308,7 +17294,7 @@ public class LengthUnit {
                 Output = ""+i;
                 break;
             case 51:
-                i = Double.parseDouble(input) * 2.76447232E8d;
+                i = Double.parseDouble(input) * 1.0E14;
                 Output = ""+i;
                 break;
             case 52:
@@ -17318,7 +17304,7 @@ public class LengthUnit {
                 Output = ""+i;
                 break;
             case 53:
-                i = Double.parseDouble(input) * 1.215752192E9d;
+                i = Double.parseDouble(input) * 1.0E11;
                 Output = ""+i;
                 break;
             case 54:
@@ -17386,7 +17372,7 @@ public class LengthUnit {
                 break;
             case 5:
                 double i5 = Double.parseDouble(input);
-                i5 = (i5 * 276447232.0);
+                i5 = (i5 * 1.0E14);
                 Output = String.valueOf(i5);
 
                 break;
@@ -17404,13 +17390,13 @@ public class LengthUnit {
                 break;
             case 8:
                 double i8 = Double.parseDouble(input);
-                i8 = (i8 * 1215752192.0);
+                i8 = (i8 * 1.0E11);
                 Output = String.valueOf(i8);
 
                 break;
             case 9:
                 double i9 = Double.parseDouble(input);
-                i9 = (i9 * 1316134912.0);
+                i9 = (i9 * 1.0E13);
                 Output = String.valueOf(i9);
 
                 break;
@@ -17480,7 +17466,7 @@ public class LengthUnit {
                 break;
             case 20:
                 double i20 = Double.parseDouble(input);
-                i20 = (i20 * 1410065408.0);
+                i20 = (i20 * 1.0E10);
                 Output = String.valueOf(i20);
 
                 break;
@@ -17546,7 +17532,7 @@ public class LengthUnit {
                 break;
             case 31:
                 double i31 = Double.parseDouble(input);
-                i31 = (i31 * -727379968.0);
+                i31 = (i31 * 1.0E12);
                 Output = String.valueOf(i31);
 
                 break;
@@ -17709,9 +17695,7 @@ public class LengthUnit {
 
             case 0:
                 double i = Double.parseDouble(input);
-                // The int literal is widened to double before the multiply, so there is no integer
-                // overflow. Example: "1" gives "5.54065408E8".
-                i = i * 554065408;
+                i = i * 9.144E9;
                 Output = String.valueOf(i);
 
                 break;
@@ -17799,20 +17783,20 @@ public class LengthUnit {
                 break;
             case 14:
                 double i14 = Double.parseDouble(input);
-                i14 = i14 * 5.0;
+                i14 = i14 * 3.0;
                 Output = String.valueOf(i14);
 
                 break;
             case 15:
                 double i15 = Double.parseDouble(input);
-                i15 = i15 * 1462681600.0;
+                i15 = i15 * 9.144E14;
                 Output = String.valueOf(i15);
 
                 break;
             case 16:
                 double i16 = Double.parseDouble(input);
                 // Same factor as case 15, so both targets give identical output.
-                i16 = i16 * 1462681600.0;
+                i16 = i16 * 9.144E14;
                 Output = String.valueOf(i16);
 
                 break;
@@ -17976,7 +17960,7 @@ public class LengthUnit {
                 break;
             case 43:
                 double i43 = Double.parseDouble(input);
-                i43 = i43 * -428034048.0;
+                i43 = i43 * 9.144E11;
                 Output = String.valueOf(i43);
 
                 break;
@@ -18008,7 +17992,7 @@ public class LengthUnit {
             case 48:
                 double i48 = Double.parseDouble(input);
                 // Same factor as case 0.
-                i48 = i48 * 554065408;
+                i48 = i48 * 9.144E9;
                 Output = String.valueOf(i48);
 
                 break;
@@ -18389,7 +18373,7 @@ public class LengthUnit {
                 break;
             case 52:
                 double i52 = Double.parseDouble(input);
-                i52 = (i52 * 9.144e23);
+                i52 = (i52 * 1.0E-48);
                 Output = String.valueOf(i52);
 
                 break;

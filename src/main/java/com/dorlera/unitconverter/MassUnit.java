@@ -113,7 +113,7 @@ public class MassUnit {
 			Output = "" + result;
 			break;
 		case 1:
-			result = Double.parseDouble(input) * 1.05;
+			result = Double.parseDouble(input) * 4.40924524369755E-6;
 			Output = "" + result;
 			break;
 		case 2:
@@ -189,7 +189,7 @@ public class MassUnit {
 			Output = "" + result;
 			break;
 		case 19:
-			result = Double.parseDouble(input) * 0.00000000022462262184;
+			result = Double.parseDouble(input) * 2.0E-10;
 			Output = "" + result;
 			break;
 		case 20:
@@ -237,7 +237,7 @@ public class MassUnit {
 			Output = "" + result;
 			break;
 		case 31:
-			result = Double.parseDouble(input) * -1863462912;
+			result = Double.parseDouble(input) * 2.0E11;
 			Output = "" + result;
 			break;
 		case 32:
@@ -245,7 +245,7 @@ public class MassUnit {
 			Output = "" + result;
 			break;
 		case 33:
-			result = Double.parseDouble(input) * 0.0000000220462262184878;
+			result = Double.parseDouble(input) * 2.20462262184878E-7;
 			Output = "" + result;
 			break;
 		case 34:
@@ -387,7 +387,7 @@ public class MassUnit {
 			Output = "" + result;
 			break;
 		case 28:
-			result = Double.parseDouble(input) * 87386944;
+			result = Double.parseDouble(input) * 4.5359237E13;
 			Output = "" + result;
 			break;
 		case 29:
@@ -474,7 +474,7 @@ public class MassUnit {
 			Output = "" + result;
 			break;
 		case 10:
-			result = Double.parseDouble(input) * 1316134912;
+			result = Double.parseDouble(input) * 1.0E13;
 			Output = "" + result;
 			break;
 		case 11:
@@ -522,7 +522,7 @@ public class MassUnit {
 			Output = "" + result;
 			break;
 		case 22:
-			result = Double.parseDouble(input) * 0.000000001;
+			result = Double.parseDouble(input) * 1.0E-8;
 			Output = "" + result;
 			break;
 		case 23:
@@ -554,11 +554,11 @@ public class MassUnit {
 			Output = "" + result;
 			break;
 		case 30:
-			result = Double.parseDouble(input) * 0.000000000000000001;
+			result = Double.parseDouble(input) * 1.0E-17;
 			Output = "" + result;
 			break;
 		case 31:
-			result = Double.parseDouble(input) * 1410065408;
+			result = Double.parseDouble(input) * 1.0E10;
 			Output = "" + result;
 			break;
 		case 32:
@@ -570,11 +570,11 @@ public class MassUnit {
 			Output = "" + result;
 			break;
 		case 34:
-			result = Double.parseDouble(input) * 0.00000000000000001;
+			result = Double.parseDouble(input) * 1.0E-14;
 			Output = "" + result;
 			break;
 		case 35:
-			result = Double.parseDouble(input) * -1304428544;
+			result = Double.parseDouble(input) * 1.0E22;
 			Output = "" + result;
 			break;
 		}
@@ -634,7 +634,7 @@ public class MassUnit {
 			Output = "" + result;
 			break;
 		case 10:
-			result = Double.parseDouble(input) * 276447232;
+			result = Double.parseDouble(input) * 1.0E14;
 			Output = "" + result;
 			break;
 		case 11:
@@ -718,7 +718,7 @@ public class MassUnit {
 			Output = "" + result;
 			break;
 		case 31:
-			result = Double.parseDouble(input) * 1215752192;
+			result = Double.parseDouble(input) * 1.0E11;
 			Output = "" + result;
 			break;
 		case 32:
@@ -897,7 +897,7 @@ public class MassUnit {
                 Output = i + "";
                 break;
             case 28:
-                i = Double.parseDouble(input)*( 276447232);
+                i = Double.parseDouble(input)*( 1.0E14);
                 Output = i + "";
                 break;
             case 29:
@@ -1071,7 +1071,7 @@ public class MassUnit {
                 Output = i + "";
                 break;
             case 28:
-                i = Double.parseDouble(input)*( 1.410065408e9);
+                i = Double.parseDouble(input)*( 1.0E10);
                 Output = i + "";
                 break;
             case 29:
@@ -1084,7 +1084,7 @@ public class MassUnit {
                 Output = i + "";
                 break;
             case 31:
-                i = Double.parseDouble(input)*( 1.316134912e9);
+                i = Double.parseDouble(input)*( 1.0E13);
                 Output = i + "";
                 break;
             case 32:
@@ -1417,7 +1417,7 @@ public class MassUnit {
                 Output = i + "";
                 break;
             case 28:
-                i = Double.parseDouble(input)*(-494967296);
+                i = Double.parseDouble(input)*(3.8E9);
                 Output = i + "";
                 break;
             case 29:
@@ -1430,7 +1430,7 @@ public class MassUnit {
                 Output = i + "";
                 break;
             case 31:
-                i = Double.parseDouble(input)*(-1046056960d);
+                i = Double.parseDouble(input)*(3.8E12);
                 Output = i + "";
                 break;
             case 32:
@@ -1617,7 +1617,7 @@ public class MassUnit {
                 Output = "" + i;
                 break;
             case 31:
-                i = Double.parseDouble(input) * (-1.976493248e+9);
+                i = Double.parseDouble(input) * (1.7718451953125E12);
                 Output = "" + i;
                 break;
             case 32:
@@ -1667,7 +1667,7 @@ public class MassUnit {
                 Output = "" + i;
                 break;
             case 4:
-                i = Double.parseDouble(input) * 1.316134912e9;
+                i = Double.parseDouble(input) * 1.0E13;
                 Output = "" + i;
                 break;
             case 5:
@@ -1675,7 +1675,7 @@ public class MassUnit {
                 Output = "" + i;
                 break;
             case 6:
-                i = Double.parseDouble(input) * 1.215752192e9;
+                i = Double.parseDouble(input) * 1.0E11;
                 Output = "" + i;
                 break;
             case 7:
@@ -1746,7 +1746,7 @@ public class MassUnit {
                 break;
             case 22:
                 i = Double.parseDouble(input);
-                i = i * -7.27379968e8;
+                i = i * 1.0E12;
                 Output = "" + i;
                 break;
             case 23:
@@ -1756,7 +1756,7 @@ public class MassUnit {
                 break;
             case 24:
                 i = Double.parseDouble(input);
-                i = i * -7.27379968e8;
+                i = i * 1.0E12;
                 Output = "" + i;
                 break;
             case 25:
@@ -1768,7 +1768,7 @@ public class MassUnit {
                 Output = "" + i;
                 break;
             case 27:
-                i = Double.parseDouble(input) * 2.76447232e8;
+                i = Double.parseDouble(input) * 1.0E14;
                 Output = "" + i;
                 break;
             case 28:
@@ -1988,19 +1988,19 @@ public class MassUnit {
         String Output = "";
         switch (Util.output_pos) {
             case 0:
-                double i = Double.parseDouble(input) * 7.050327040e8;
+                double i = Double.parseDouble(input) * 5.0E9;
                 Output = "" + i;
                 break;
             case 1:
-                i = Double.parseDouble(input) * 1.215752192e9;
+                i = Double.parseDouble(input) * 22046.2262184878;
                 Output = "" + i;
                 break;
             case 2:
-                i = Double.parseDouble(input) * 1.215752192e9;
+                i = Double.parseDouble(input) * 1.0E11;
                 Output = "" + i;
                 break;
             case 3:
-                i = Double.parseDouble(input) * 1.410065408e9;
+                i = Double.parseDouble(input) * 1.0E10;
                 Output = "" + i;
                 break;
             case 4:
@@ -2105,7 +2105,7 @@ public class MassUnit {
                 Output = "" + i;
                 break;
             case 26:
-                i = Double.parseDouble(input) * -7.27379968e8;
+                i = Double.parseDouble(input) * 1.0E12;
                 Output = "" + i;
                 break;
             case 27:
@@ -2204,14 +2204,14 @@ public class MassUnit {
             case 4:
             {
                 double x = Double.parseDouble(Value);
-                x = x * 1410065408;
+                x = x * 1.0E10;
                 Output = x + "";
             }
             break;
             case 5:
             {
                 double x = Double.parseDouble(Value);
-                x = x * 276447232;
+                x = x * 1.0E14;
                 Output = x + "";
             }
             break;
@@ -2289,21 +2289,21 @@ public class MassUnit {
             case 16:
             {
                 double x = Double.parseDouble(Value);
-                x = x * 1316134912.0;
+                x = x * 1.0E13;
                 Output = x + "";
             }
             break;
             case 17:
             {
                 double x = Double.parseDouble(Value);
-                x = x * -727379968.0;
+                x = x * 1.0E12;
                 Output = x + "";
             }
             break;
             case 18:
             {
                 double x = Double.parseDouble(Value);
-                x = x * -727379968.0;
+                x = x * 1.0E12;
                 Output = x + "";
             }
             break;
@@ -2368,7 +2368,7 @@ public class MassUnit {
             case 27:
             {
                 double x = Double.parseDouble(Value);
-                x = x * 1215752192;
+                x = x * 1.0E11;
                 Output = x + "";
             }
             break;
@@ -2519,7 +2519,7 @@ public class MassUnit {
             case 10:
             {
                 double x = Double.parseDouble(Value);
-                x = x * 828405248;
+                x = x * 6.479891E13;
                 Output = x + "";
             }
             break;
@@ -2672,7 +2672,7 @@ public class MassUnit {
             case 31:
             {
                 double x = Double.parseDouble(Value);
-                x = x * 3.7449056E08;
+                x = x * 6.479891E10;
                 Output = x + "";
             }
             break;
@@ -2945,7 +2945,7 @@ public class MassUnit {
             case 31:
             {
                 double x = Double.parseDouble(Value);
-                x = x * -727379968.0;
+                x = x * 1.0E12;
                 Output = x + "";
             }
             break;
@@ -3196,7 +3196,7 @@ public class MassUnit {
             case 28:
             {
                 double x = Double.parseDouble(Value);
-                x = x * -470967296;
+                x = x * 3.824E9;
                 Output = x + "";
             }
             break;
@@ -3217,7 +3217,7 @@ public class MassUnit {
             case 31:
             {
                 double x = Double.parseDouble(Value);
-                x = x * 1479106560;
+                x = x * 3.824E12;
                 Output = x + "";
             }
             break;
@@ -4702,7 +4702,7 @@ public class MassUnit {
                 double i24 = Double.parseDouble(input)*1000.0;Output = i24 + "";
                 break;
             case 29:
-                double i25 = Double.parseDouble(input)*3.35273962105112e-07; Output = i25 + "";
+                double i25 = Double.parseDouble(input)*3.52739619495804E-8; Output = i25 + "";
                 break;
             case 30:
                 double i26 = Double.parseDouble(input)*1e-21;Output = i26 + "";
@@ -4727,120 +4727,119 @@ public class MassUnit {
     }
 
     /**
-     * Converts from the unit handled at position 26. Its factor table is, case for case, the same
-     * as forpos25's. Editing one does not change the other, so a correction meant for both must be
-     * made twice.
+     * Converts from the unit handled at position 26, with the same parsing, formatting and
+     * empty-result rules as forpos25.
      */
     private static String forpos26(String input){
         String Output = "";
         switch (Util.output_pos) {
             case 0:
-                double i = Double.parseDouble(input)*5e-06; Output = i + "";
+                double i = Double.parseDouble(input)*0.005; Output = i + "";
                 break;
             case 1:
-                double v = Double.parseDouble(input)*2.20462262184878e-11; Output = v + "";
+                double v = Double.parseDouble(input)*2.20462262184878E-8; Output = v + "";
                 break;
             case 2:
-                double i1 = Double.parseDouble(input)*0.0001; Output = i1 + "";
+                double i1 = Double.parseDouble(input)*0.1; Output = i1 + "";
                 break;
             case 3:
-                double i2 = Double.parseDouble(input)*1e-05; Output = i2 + "";
+                double i2 = Double.parseDouble(input)*0.01; Output = i2 + "";
                 break;
             case 4:
-                double v1 = Double.parseDouble(input)*1e-11; Output = v1 + "";
+                double v1 = Double.parseDouble(input)*1.0E-8; Output = v1 + "";
                 break;
             case 5:
-                double v2 = Double.parseDouble(input)*1e-07; Output = v2 + "";
+                double v2 = Double.parseDouble(input)*0.0001; Output = v2 + "";
                 break;
             case 6:
-                double v3 = Double.parseDouble(input)*1e-13; Output = v3 + "";
+                double v3 = Double.parseDouble(input)*1.0E-10; Output = v3 + "";
                 break;
             case 7:
-                double i3 = Double.parseDouble(input)*2.63157894736842e-07; Output = i3 + "";
+                double i3 = Double.parseDouble(input)*0.000263157894736842; Output = i3 + "";
                 break;
             case 8:
-                double i4 = Double.parseDouble(input)*5.64383453405913e-07; Output = i4 + "";
+                double i4 = Double.parseDouble(input)*0.000564383391193287; Output = i4 + "";
                 break;
             case 9:
-                double i5 = Double.parseDouble(input)*1e-24; Output = i5 + "";
+                double i5 = Double.parseDouble(input)*1.0E-21; Output = i5 + "";
                 break;
             case 10:
-                double i6 = Double.parseDouble(input)*1E09; Output = i6 + "";
+                double i6 = Double.parseDouble(input)*1.0E12; Output = i6 + "";
                 break;
             case 11:
-                double i7 = Double.parseDouble(input)*1e-15;Output = i7 + "";
+                double i7 = Double.parseDouble(input)*1.0E-12;Output = i7 + "";
                 break;
             case 12:
-                double i8 = Double.parseDouble(input)*1e-21; Output = i8 + "";
+                double i8 = Double.parseDouble(input)*1.0E-18; Output = i8 + "";
                 break;
             case 13:
-                double i9 = Double.parseDouble(input)*1.54323369187796e-05; Output = i9 + "";
+                double i9 = Double.parseDouble(input)*0.0154323583529414; Output = i9 + "";
                 break;
             case 14:
-                double i10 = Double.parseDouble(input)*1e-06;                                                                Output = i10 + "";
+                double i10 = Double.parseDouble(input)*0.001;                                                                Output = i10 + "";
                 break;
             case 15:
-                double i11 = Double.parseDouble(input)*2.61506276150628e-07; Output = i11 + "";
+                double i11 = Double.parseDouble(input)*0.000261506276150628; Output = i11 + "";
                 break;
             case 16:
-                double i12 = Double.parseDouble(input)*1e-08; Output = i12 + "";
+                double i12 = Double.parseDouble(input)*1.0E-5; Output = i12 + "";
                 break;
             case 17:
-                double i13 = Double.parseDouble(input)*1e-09;Output = i13 + "";
+                double i13 = Double.parseDouble(input)*1.0E-6;Output = i13 + "";
                 break;
             case 18:
-                double i14 = Double.parseDouble(input)*1e-09; Output = i14 + "";
+                double i14 = Double.parseDouble(input)*1.0E-6; Output = i14 + "";
                 break;
             case 19:
-                double i15 = Double.parseDouble(input)*1e-15; Output = i15 + "";
+                double i15 = Double.parseDouble(input)*1.0E-12; Output = i15 + "";
                 break;
             case 20:
-                double i16 = Double.parseDouble(input)*2.20462262184878e-09; Output = i16 + "";
+                double i16 = Double.parseDouble(input)*2.20462262184878E-6; Output = i16 + "";
                 break;
             case 21:
-                double i17 = Double.parseDouble(input)*9.84206527611061e-13; Output = i17 + "";
+                double i17 = Double.parseDouble(input)*9.84206527611061E-10; Output = i17 + "";
                 break;
             case 22:
-                double i18 = Double.parseDouble(input)*1e-12; Output = i18 + "";
+                double i18 = Double.parseDouble(input)*1.0E-9; Output = i18 + "";
                 break;
             case 23:
-                double i19 = Double.parseDouble(input)*1e-18;Output = i19 + "";
+                double i19 = Double.parseDouble(input)*1.0E-15;Output = i19 + "";
                 break;
             case 24:
-                double i20 = Double.parseDouble(input)*1e-12; Output = i20 + "";
+                double i20 = Double.parseDouble(input)*1.0E-9; Output = i20 + "";
                 break;
             case 25:
-                double i21 = Double.parseDouble(input)*1.0; Output = i21 + "";
+                double i21 = Double.parseDouble(input)*1000.0; Output = i21 + "";
                 break;
             case 26:
-                double i22 = Double.parseDouble(input)*0.001; Output = i22 + "";
+                double i22 = Double.parseDouble(input)*1.0; Output = i22 + "";
                 break;
             case 27:
-                double i23 = Double.parseDouble(input)*1e-10; Output = i23 + "";
+                double i23 = Double.parseDouble(input)*1.0E-7; Output = i23 + "";
                 break;
             case 28:
-                double i24 = Double.parseDouble(input)*1000.0;Output = i24 + "";
+                double i24 = Double.parseDouble(input)*1000000.0;Output = i24 + "";
                 break;
             case 29:
-                double i25 = Double.parseDouble(input)*3.35273962105112e-07; Output = i25 + "";
+                double i25 = Double.parseDouble(input)*3.52739619495804E-5; Output = i25 + "";
                 break;
             case 30:
-                double i26 = Double.parseDouble(input)*1e-21;Output = i26 + "";
+                double i26 = Double.parseDouble(input)*1.0E-18;Output = i26 + "";
                 break;
             case 31:
-                double i27 = Double.parseDouble(input)*1E06; Output = i27 + "";
+                double i27 = Double.parseDouble(input)*1.0E9; Output = i27 + "";
                 break;
             case 32:
-                double i28 = Double.parseDouble(input)*2.20462262184878e-09; Output = i28 + "";
+                double i28 = Double.parseDouble(input)*2.20462262184878E-6; Output = i28 + "";
                 break;
             case 33:
-                double i29 = Double.parseDouble(input)*1.10231131092439e-12; Output = i29 + "";
+                double i29 = Double.parseDouble(input)*1.10231131092439E-9; Output = i29 + "";
                 break;
             case 34:
-                double i30 = Double.parseDouble(input)*1e-18; Output = i30 + "";
+                double i30 = Double.parseDouble(input)*1.0E-15; Output = i30 + "";
                 break;
             case 35:
-                double i31 = Double.parseDouble(input)*1E18; Output = i31 + "";
+                double i31 = Double.parseDouble(input)*1.0E21; Output = i31 + "";
                 break;
         }
         return Output;
@@ -5318,7 +5317,7 @@ public class MassUnit {
                 break;
 
             case 28:
-                double j = Double.parseDouble(input) * -1715248072.0;
+                double j = Double.parseDouble(input) * 2.8349523125E10;
                 Output = j + "";
 
                 break;
@@ -5336,7 +5335,7 @@ public class MassUnit {
                 Output = i + "";
                 break;
             case 31:
-                i = Double.parseDouble(input) * -1556120896.0;
+                i = Double.parseDouble(input) * 2.8349523125E13;
                 Output = i + "";
                 break;
             case 32:
@@ -5392,11 +5391,11 @@ public class MassUnit {
                 Output = i + "";
                 break;
             case 4:
-                i = Double.parseDouble(input) * 1410065408.0;
+                i = Double.parseDouble(input) * 1.0E10;
                 Output = i + "";
                 break;
             case 5:
-                i = Double.parseDouble(input) * 276447232.0;
+                i = Double.parseDouble(input) * 1.0E14;
                 Output = i + "";
                 break;
             case 6:
@@ -5443,17 +5442,17 @@ public class MassUnit {
                 Output = i + "";
                 break;
             case 16:
-                i = Double.parseDouble(input) * 1316134912.0;
+                i = Double.parseDouble(input) * 1.0E13;
                 Output = i + "";
                 break;
             case 17:
                 i = Double.parseDouble(input);
-                i *= -727379968;
+                i *= 1.0E12;
                 Output = i + "";
                 break;
             case 18:
                 i = Double.parseDouble(input);
-                i *= -727379968;
+                i *= 1.0E12;
                 Output = i + "";
                 break;
             case 19:
@@ -5494,7 +5493,7 @@ public class MassUnit {
                 Output = i + "";
                 break;
             case 27:
-                i = Double.parseDouble(input) * 1215752192.0;
+                i = Double.parseDouble(input) * 1.0E11;
                 Output = i + "";
                 break;
             case 28:
@@ -5716,7 +5715,7 @@ public class MassUnit {
                 Output = i + "";
                 break;
             case 35:
-                i = Double.parseDouble(input) * -727379968;
+                i = Double.parseDouble(input) * 1.0E12;
                 Output = i + "";
                 break;
 

@@ -99,9 +99,8 @@ public class PowerUnit {
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			// A separate multiply step gives the same double as one expression. Columns 4 and 11
-			// carry the same factor in every table, so change both together.
-			i = i * 293071.11111;
+			// A separate multiply step gives the same double as one expression.
+			i = i * 0.216158128407212;
 			Output = i + "";
 			break;
 		case 5:
@@ -172,12 +171,12 @@ public class PowerUnit {
 			Output = i + "";
 			break;
 		case 3:
-			i = (Double.parseDouble(input)*1.960625408E9);
+			i = (Double.parseDouble(input)*1.05505585262E10);
 			Output = i + "";
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * 1.055056E9;
+			i = i * 778.169262265965;
 			Output = i + "";
 			break;
 		case 5:
@@ -255,7 +254,7 @@ public class PowerUnit {
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * 4186800;
+			i = i * 3.08596003257608;
 			Output = i + "";
 			break;
 		case 5:
@@ -334,7 +333,7 @@ public class PowerUnit {
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * 0.1;
+			i = i * 7.37562149277266E-8;
 			Output = i + "";
 			break;
 		case 5:
@@ -393,19 +392,19 @@ public class PowerUnit {
 		String Output = "";
 		switch (Util.output_pos){
 		case 0:
-		i = (Double.parseDouble(input)*3.41214115650131e-06);
+		i = (Double.parseDouble(input)*4.62624286844368);
 		Output = i + "";
 		break;
 		case 1:
-			i = (Double.parseDouble(input)*9.47816987913438e-10);
+			i = (Double.parseDouble(input)*0.00128506746345658);
 			Output = i + "";
 			break;
 		case 2:
-			i = (Double.parseDouble(input)*2.38845896627496e-07);
+			i = (Double.parseDouble(input)*0.324048266809608);
 			Output = i + "";
 			break;
 		case 3:
-			i = (Double.parseDouble(input)*10);
+			i = (Double.parseDouble(input)*1.3558179483314E7);
 			Output = i + "";
 			break;
 		case 4:
@@ -413,49 +412,48 @@ public class PowerUnit {
 			Output = i + "";
 			break;
 		case 5:
-			i = (Double.parseDouble(input) * 1.0e-15 );
+			i = (Double.parseDouble(input) * 1.3558179483314E-9 );
 			Output = i + "";
 			break;
 		case 6:
-			i = (Double.parseDouble(input) * 1.34102209244049e-09);
+			i = (Double.parseDouble(input) * 0.00181818181818182);
 			Output = i + "";
 			break;
 		case 7:
-			i = (Double.parseDouble(input) *  8.59845227858985e-07);
+			i = (Double.parseDouble(input) *  1.16657376051459);
 			Output = i + "";
 			break;
 		case 8:
-			i = (Double.parseDouble(input) *  2.38845896627496e-10);
+			i = (Double.parseDouble(input) *  0.000324048266809608);
 			Output = i + "";
 			break;
 		case 9:
-			i = (Double.parseDouble(input) *  1.0e-09);
+			i = (Double.parseDouble(input) *  0.0013558179483314);
 			Output = i + "";
 			break;
 		case 10:
-			i = (Double.parseDouble(input) *  1.0e-12);
+			i = (Double.parseDouble(input) *  1.3558179483314E-6);
 			Output = i + "";
 			break;
 		case 11:
-			i = (Double.parseDouble(input));
+			i = (Double.parseDouble(input) *  1.3558179483314E6);
 			Output = i + "";
 			break;
 		case 12:
-			// Small results print in E notation, so an input of 0.5 gives "5.0E-4".
-			i = (Double.parseDouble(input) *  0.001);
+			i = (Double.parseDouble(input) *  1355.8179483314);
 			Output = i + "";
 			break;
 		case 13:
 			i = (Double.parseDouble(input));
-			i = i * 1000;
+			i = i * 1.3558179483314E9;
 			Output = i + "";
 			break;
 		case 14:
-			i = (Double.parseDouble(input) *  2.8434513626109e-10 );
+			i = (Double.parseDouble(input) *  0.000385520239036973 );
 			Output = i + "";
 			break;
 		case 15:
-			i = (Double.parseDouble(input) * 1e-6);
+			i = (Double.parseDouble(input) * 1.3558179483314);
 			Output = i + "";
 			break; 
 			} //end of switch
@@ -484,7 +482,7 @@ public class PowerUnit {
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * 1e+15;
+			i = i * 7.37562149277266E8;
 			Output = i + "";
 			break;
 		case 5:
@@ -517,7 +515,7 @@ public class PowerUnit {
 			Output = i + "";
 			break;
 		case 12:
-			i = (Double.parseDouble(input) *  -727379968);
+			i = (Double.parseDouble(input) *  1.0E12);
 			Output = i + "";
 			break;
 		case 13:
@@ -556,12 +554,12 @@ public class PowerUnit {
 			Output = i + "";
 			break;
 		case 3:
-			i = (Double.parseDouble(input)*-1.132935892E09);
+			i = (Double.parseDouble(input)*7.4569987158227E9);
 			Output = i + "";
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * 7.4569987E08;
+			i = i * 550.0;
 			Output = i + "";
 			break;
 		case 5:
@@ -599,7 +597,7 @@ public class PowerUnit {
 			break;
 		case 13:
 			i = (Double.parseDouble(input));
-			i = i * -1.624439504E09;
+			i = i * 7.4569987158227E11;
 			Output = i + "";
 			break;
 		case 14:
@@ -637,7 +635,7 @@ public class PowerUnit {
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * 1163000;
+			i = i * 0.85721112016002;
 			Output = i + "";
 			break;
 		case 5:
@@ -710,12 +708,12 @@ public class PowerUnit {
 			Output = i + "";
 			break;
 		case 3:
-			i = (Double.parseDouble(input)*-1081672960);
+			i = (Double.parseDouble(input)*4.184E10);
 			Output = i + "";
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * -108167296;
+			i = i * 3085.96003257608;
 			Output = i + "";
 			break;
 		case 5:
@@ -744,7 +742,7 @@ public class PowerUnit {
 			break;
 		case 11:
 			i = (Double.parseDouble(input));
-			i = i * -108167296;
+			i = i * 4.184E9;
 			Output = i + "";
 			break;
 		case 12:
@@ -753,7 +751,7 @@ public class PowerUnit {
 			break;
 		case 13:
 			i = (Double.parseDouble(input));
-			i = i * -793113600;
+			i = i * 4.184E12;
 			Output = i + "";
 			break;
 		case 14:
@@ -786,13 +784,12 @@ public class PowerUnit {
 			Output = i + "";
 			break;
 		case 3:
-			i = (Double.parseDouble(input)*1410065408);
+			i = (Double.parseDouble(input)*1.0E10);
 			Output = i + "";
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			// An input of 2 gives "2.0E9" here because the result is at least 1e7.
-			i = i * 1E9;
+			i = i * 737.562149277266;
 			Output = i + "";
 			break;
 		case 5:
@@ -830,7 +827,7 @@ public class PowerUnit {
 			break;
 		case 13:
 			i = (Double.parseDouble(input));
-			i = i * -727379968;
+			i = i * 1.0E12;
 			Output = i + "";
 			break;
 		case 14:
@@ -850,7 +847,7 @@ public class PowerUnit {
 		String Output = "";
 		switch (Util.output_pos){
 		case 0:
-		i = (Double.parseDouble(input)*3412.14115650131);
+		i = (Double.parseDouble(input)*3412141.63312794);
 		Output = i + "";
 		break;
 		case 1:
@@ -862,12 +859,12 @@ public class PowerUnit {
 			Output = i + "";
 			break;
 		case 3:
-			i = (Double.parseDouble(input)*1316134912);
+			i = (Double.parseDouble(input)*1.0E13);
 			Output = i + "";
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * -727379968;
+			i = i * 737562.149277266;
 			Output = i + "";
 			break;
 		case 5:
@@ -896,7 +893,7 @@ public class PowerUnit {
 			break;
 		case 11:
 			i = (Double.parseDouble(input));
-			i = (i * -727379968);
+			i = (i * 1.0E12);
 			Output = i + "";
 			break;
 		case 12:
@@ -920,10 +917,6 @@ public class PowerUnit {
 		return Output;
 	}
 
-	/**
-	 * Holds the same factors as forpos4 case for case, so rows 4 and 11 convert identically. A
-	 * change to one method needs the same change to the other.
-	 */
 	private static String forpos11(String input){
 		double i;
 		String Output = "";
@@ -945,7 +938,7 @@ public class PowerUnit {
 			Output = i + "";
 			break;
 		case 4:
-			i = (Double.parseDouble(input));
+			i = (Double.parseDouble(input) * 7.37562149277266E-7);
 			Output = i + "";
 			break;
 		case 5:
@@ -1019,7 +1012,7 @@ public class PowerUnit {
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * 1000;
+			i = i * 0.000737562149277266;
 			Output = i + "";
 			break;
 		case 5:
@@ -1094,7 +1087,7 @@ public class PowerUnit {
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * 1.0E-03;
+			i = i * 7.37562149277266E-10;
 			Output = i + "";
 			break;
 		case 5:
@@ -1110,7 +1103,7 @@ public class PowerUnit {
 			break;
 		case 7:
 			i = (Double.parseDouble(input) );
-			i=i *  1.34102209244049e-12;
+			i=i *  8.60420650095604E-10;
 			Output = i + "";
 			break;
 		case 8:
@@ -1178,9 +1171,7 @@ public class PowerUnit {
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			// Works out to 3.51685284E9, the factor that case 11 writes as a single constant, so
-			// columns 4 and 11 stay equal in this table too.
-			i = i *3516852.84 * 1000;
+			i = i *2593.89754088655;
 			Output = i + "";
 			break;
 		case 5:
@@ -1219,7 +1210,7 @@ public class PowerUnit {
 			break;
 		case 13:
 			i = (Double.parseDouble(input));
-			i = i * -725375424;
+			i = i * 3.51685284206667E12;
 			Output = i + "";
 			break;
 		case 14:
@@ -1257,7 +1248,7 @@ public class PowerUnit {
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * 1000000;
+			i = i * 0.737562149277266;
 			Output = i + "";
 			break;
 		case 5:

@@ -645,7 +645,7 @@ public class SpeedUnit {
                 break;
             case 9:
                 val1 = Double.parseDouble(input);
-                val2 = val1 * 37.282271534985;
+                val2 = val1 * 2236.9362920544;
                 Output = "" + val2;
                 break;
             case 10:
@@ -675,7 +675,6 @@ public class SpeedUnit {
         return Output;
     }
 
-    // Every target yields 0.0; the input is still parsed so malformed text throws
     private static String forpos5(String input)
     {
         double val1, val2;
@@ -687,74 +686,74 @@ public class SpeedUnit {
 
             case 0:
                 val1 = Double.parseDouble(input);
-                val2 = 0 ;
+                val2 = val1 * 51.4444444444444;
                 Output = "" + val2;
 
                 break;
 
             case 1:
                 val1 = Double.parseDouble(input);
-                val2 = 0;
+                val2 = val1 * 1.68780985710119;
                 Output = "" + val2;
 
                 break;
 
             case 2:
                 val1 = Double.parseDouble(input);
-                val2 = 0;
+                val2 = val1 * 1.852;
                 Output = "" + val2;
 
                 break;
 
             case 3:
                 val1 = Double.parseDouble(input);
-                val2 = 0;
+                val2 = val1 * 0.0308666666666666;
                 Output = "" + val2;
 
                 break;
 
             case 4:
                 val1 = Double.parseDouble(input);
-                val2 = 0;
+                val2 = val1 * 0.000514444444444444;
                 Output = "" + val2;
 
                 break;
 
             case 5:
                 val1 = Double.parseDouble(input);
-                val2 = 0 ;
+                val2 = val1;
                 Output = "" + val2;
 
                 break;
 
             case 6:
                 val1 = Double.parseDouble(input);
-                val2 = 0 ;
+                val2 = val1 * 0.00149983803045027;
                 Output = "" + val2;
 
                 break;
 
             case 7:
                 val1 = Double.parseDouble(input);
-                val2 = 0;
+                val2 = val1 * 30.8666666666666;
                 Output = "" + val2;
 
                 break;
             case 8:
                 val1 = Double.parseDouble(input);
-                val2 = 0;
+                val2 = val1 * 0.514444444444444;
                 Output = "" + val2;
 
                 break;
             case 9:
                 val1 = Double.parseDouble(input);
-                val2 = 0;
+                val2 = val1 * 1.15077944802354;
                 Output = "" + val2;
                 break;
 
             case 10:
                 val1 = Double.parseDouble(input);
-                val2 = 0;
+                val2 = val1 * 1.71600195640827e-09;
                 Output = "" + val2;
 
                 break;
@@ -762,14 +761,14 @@ public class SpeedUnit {
 
             case 11:
                 val1 = Double.parseDouble(input);
-                val2 = 0;
+                val2 = val1 * 0.00149983803045027;
                 Output = "" + val2;
 
                 break;
 
             case 12:
                 val1 = Double.parseDouble(input);
-                val2 = 0;
+                val2 = val1 * 0.562603285700398;
                 Output = "" + val2;
 
                 break;

@@ -199,7 +199,7 @@ public class TimeUnit {
                 Output = pos_013 + "";
                 break;
             case 14:
-                double pos_014 = Double.parseDouble(input) * 9.50255616E8;
+                double pos_014 = Double.parseDouble(input) * 1.05408E13;
                 Output = pos_014 + "";
                 break;
             case 15:
@@ -207,7 +207,7 @@ public class TimeUnit {
                 Output = pos_015 + "";
                 break;
             case 16:
-                double pos_016 = Double.parseDouble(input) * 1.950865408E9;
+                double pos_016 = Double.parseDouble(input) * 1.05408E10;
                 Output = pos_016 + "";
                 break;
             case 17:
@@ -499,11 +499,11 @@ public class TimeUnit {
                 Output = pos_017 + "";
                 break;
             case 18:
-                double pos_018 = Double.parseDouble(input) * 5.0065408E8;
+                double pos_018 = Double.parseDouble(input) * 8.64E10;
                 Output = pos_018 + "";
                 break;
             case 19:
-                double pos_019 = Double.parseDouble(input) * -1857093632.0;
+                double pos_019 = Double.parseDouble(input) * 8.64E13;
                 Output = pos_019 + "";
                 break;
             case 20:
@@ -515,7 +515,7 @@ public class TimeUnit {
                 Output = pos_021 + "";
                 break;
             case 22:
-                double pos_022 = Double.parseDouble(input) * 5.0065408E7;
+                double pos_022 = Double.parseDouble(input) * 8.64E9;
                 Output = pos_022 + "";
                 break;
             case 23:
@@ -638,7 +638,7 @@ public class TimeUnit {
                 Output = pos_018 + "";
                 break;
             case 19:
-                double pos_019 = Double.parseDouble(input) * 7.11573504E8;
+                double pos_019 = Double.parseDouble(input) * 8.64E11;
                 Output = pos_019 + "";
                 break;
             case 20:
@@ -707,7 +707,7 @@ public class TimeUnit {
                 Output = pos_02 + "";
                 break;
             case 3:
-                double pos_03 = Double.parseDouble(input) * -642467296.0;
+                double pos_03 = Double.parseDouble(input) * 3.6525E9;
                 Output = pos_03 + "";
                 break;
             case 4:
@@ -767,7 +767,7 @@ public class TimeUnit {
                 Output = pos_015 + "";
                 break;
             case 16:
-                double pos_016 = Double.parseDouble(input) * -1040962560.0;
+                double pos_016 = Double.parseDouble(input) * 3.15576E12;
                 Output = pos_016 + "";
                 break;
             case 17:
@@ -787,7 +787,7 @@ public class TimeUnit {
                 Output = pos_020 + "";
                 break;
             case 21:
-                double pos_021 = Double.parseDouble(input) * -1139207296.0;
+                double pos_021 = Double.parseDouble(input) * 3.15576E9;
                 Output = pos_021 + "";
                 break;
             case 22:
@@ -842,7 +842,7 @@ public class TimeUnit {
                 Output = pos_01 + "";
                 break;
             case 2:
-                double pos_02 = Double.parseDouble(input) * -341741664.0;
+                double pos_02 = Double.parseDouble(input) * 8.21795625E13;
                 Output = pos_02 + "";
                 break;
             case 3:
@@ -869,7 +869,7 @@ public class TimeUnit {
                 Output = pos_06 + "";
                 break;
             case 7:
-                double pos_07 = Double.parseDouble(input) * 2608.92857142857;
+                double pos_07 = Double.parseDouble(input) * 5.86996875E9;
                 Output = pos_07 + "";
                 break;
             case 8:
@@ -877,15 +877,15 @@ public class TimeUnit {
                 Output = pos_08 + "";
                 break;
             case 9:
-                double pos_09 = Double.parseDouble(input) * 1839022272.0;
+                double pos_09 = Double.parseDouble(input) * 3.944619E12;
                 Output = pos_09 + "";
                 break;
             case 10:
-                double pos_010 = Double.parseDouble(input) * 919511136.0;
+                double pos_010 = Double.parseDouble(input) * 1.9723095E12;
                 Output = pos_010 + "";
                 break;
             case 11:
-                double pos_011 = Double.parseDouble(input) * 733259712.0;
+                double pos_011 = Double.parseDouble(input) * 7.1003142E12;
                 Output = pos_011 + "";
                 break;
             case 12:
@@ -912,7 +912,7 @@ public class TimeUnit {
                 Output = pos_016 + "";
                 break;
             case 17:
-                double pos_017 = Double.parseDouble(input) * -663906688.0;
+                double pos_017 = Double.parseDouble(input) * 1.1833857E14;
                 Output = pos_017 + "";
                 break;
             case 18:
@@ -924,7 +924,7 @@ public class TimeUnit {
                 Output = pos_019 + "";
                 break;
             case 20:
-                double pos_020 = Double.parseDouble(input) * -616922752.0;
+                double pos_020 = Double.parseDouble(input) * 7.889238E12;
                 Output = pos_020 + "";
                 break;
             case 21:
@@ -1034,7 +1034,7 @@ public class TimeUnit {
                 Output = pos_013 + "";
                 break;
             case 14:
-                double pos_014 = Double.parseDouble(input) * 5.0065408E8;
+                double pos_014 = Double.parseDouble(input) * 8.64E10;
                 Output = pos_014 + "";
                 break;
             case 15:
@@ -1054,7 +1054,7 @@ public class TimeUnit {
                 Output = pos_017 + "";
                 break;
             case 18:
-                double pos_018 = Double.parseDouble(input) * -1857093632.0;
+                double pos_018 = Double.parseDouble(input) * 8.64E13;
                 Output = pos_018 + "";
                 break;
             case 19:
@@ -1072,7 +1072,7 @@ public class TimeUnit {
                 Output = pos_021 + "";
                 break;
             case 22:
-                double pos_022 = Double.parseDouble(input) * -1474199552.0;
+                double pos_022 = Double.parseDouble(input) * 8.64E12;
                 Output = pos_022 + "";
                 break;
             case 23:
@@ -1177,7 +1177,7 @@ public class TimeUnit {
                 Output = pos_013 + "";
                 break;
             case 14:
-                double pos_014 = Double.parseDouble(input) * -1580777472.0;
+                double pos_014 = Double.parseDouble(input) * 1.2096E12;
                 Output = pos_014 + "";
                 break;
             case 15:
@@ -1211,7 +1211,7 @@ public class TimeUnit {
                 Output = pos_021 + "";
                 break;
             case 22:
-                double pos_022 = Double.parseDouble(input) * 836042752.0;
+                double pos_022 = Double.parseDouble(input) * 1.2096E14;
                 Output = pos_022 + "";
                 break;
             case 23:
@@ -1315,7 +1315,7 @@ public class TimeUnit {
                 Output = pos_013 + "";
                 break;
             case 14:
-                double pos_014 = Double.parseDouble(input) * 1.31117056E9;
+                double pos_014 = Double.parseDouble(input) * 1.262304E14;
                 Output = pos_014 + "";
                 break;
             case 15:
@@ -1323,7 +1323,7 @@ public class TimeUnit {
                 Output = pos_015 + "";
                 break;
             case 16:
-                double pos_016 = Double.parseDouble(input) * 1.676348416E9;
+                double pos_016 = Double.parseDouble(input) * 1.262304E11;
                 Output = pos_016 + "";
                 break;
             case 17:
@@ -1469,7 +1469,7 @@ public class TimeUnit {
                 Output = pos_017 + "";
                 break;
             case 18:
-                double pos_018 = Double.parseDouble(input) * 4.08702976E8;
+                double pos_018 = Double.parseDouble(input) * 1.8E12;
                 Output = pos_018 + "";
                 break;
             case 19:
@@ -1487,7 +1487,7 @@ public class TimeUnit {
                 Output = pos_021 + "";
                 break;
             case 22:
-                double pos_022 = Double.parseDouble(input) * -388626432.0;
+                double pos_022 = Double.parseDouble(input) * 1.8E11;
                 Output = pos_022 + "";
                 break;
             case 23:
@@ -1591,7 +1591,7 @@ public class TimeUnit {
                 Output = pos_013 + "";
                 break;
             case 14:
-                double pos_014 = Double.parseDouble(input) * -694967296.0;
+                double pos_014 = Double.parseDouble(input) * 3.6E9;
                 Output = pos_014 + "";
                 break;
             case 15:
@@ -1611,7 +1611,7 @@ public class TimeUnit {
                 Output = pos_017 + "";
                 break;
             case 18:
-                double pos_018 = Double.parseDouble(input) * 8.17405952E8;
+                double pos_018 = Double.parseDouble(input) * 3.6E12;
                 Output = pos_018 + "";
                 break;
             case 19:
@@ -1627,7 +1627,7 @@ public class TimeUnit {
                 Output = pos_021 + "";
                 break;
             case 22:
-                double pos_022 = Double.parseDouble(input) * -777252864.0;
+                double pos_022 = Double.parseDouble(input) * 3.6E11;
                 Output = pos_022 + "";
                 break;
             case 23:
@@ -1748,7 +1748,7 @@ public class TimeUnit {
                 Output = pos_017 + "";
                 break;
             case 18:
-                double pos_018 = Double.parseDouble(input) * -727379968.0;
+                double pos_018 = Double.parseDouble(input) * 1.0E12;
                 Output = pos_018 + "";
                 break;
             case 19:
@@ -1765,7 +1765,7 @@ public class TimeUnit {
                 Output = pos_021 + "";
                 break;
             case 22:
-                double pos_022 = Double.parseDouble(input) * 1215752192.0;
+                double pos_022 = Double.parseDouble(input) * 1.0E11;
                 Output = pos_022 + "";
                 break;
             case 23:
@@ -1869,7 +1869,7 @@ public class TimeUnit {
                 Output = pos_013 + "";
                 break;
             case 14:
-                double pos_014 = Double.parseDouble(input) * -633683968.0;
+                double pos_014 = Double.parseDouble(input) * 1.577664E14;
                 Output = pos_014 + "";
                 break;
             case 15:
@@ -1877,7 +1877,7 @@ public class TimeUnit {
                 Output = pos_015 + "";
                 break;
             case 16:
-                double pos_016 = Double.parseDouble(input) * -1147389952.0;
+                double pos_016 = Double.parseDouble(input) * 1.577664E11;
                 Output = pos_016 + "";
                 break;
             case 17:
@@ -2006,7 +2006,7 @@ public class TimeUnit {
                 Output = pos_013 + "";
                 break;
             case 14:
-                double pos_014 = Double.parseDouble(input) * -727379968.0;
+                double pos_014 = Double.parseDouble(input) * 1.0E12;
                 Output = pos_014 + "";
                 break;
             case 15:
@@ -2039,7 +2039,7 @@ public class TimeUnit {
                 Output = pos_021 + "";
                 break;
             case 22:
-                double pos_022 = Double.parseDouble(input) * 276447232.0;
+                double pos_022 = Double.parseDouble(input) * 1.0E14;
                 Output = pos_022 + "";
                 break;
             case 23:
@@ -2230,7 +2230,7 @@ public class TimeUnit {
                 Output = pos_02 + "";
                 break;
             case 3:
-                double pos_03 = Double.parseDouble(input) * -2129705664.0;
+                double pos_03 = Double.parseDouble(input) * 3.6525E10;
                 Output = pos_03 + "";
                 break;
             case 4:
@@ -2286,7 +2286,7 @@ public class TimeUnit {
                 Output = pos_015 + "";
                 break;
             case 16:
-                double pos_016 = Double.parseDouble(input) * -1819691008.0;
+                double pos_016 = Double.parseDouble(input) * 3.15576E13;
                 Output = pos_016 + "";
                 break;
             case 17:
@@ -2306,7 +2306,7 @@ public class TimeUnit {
                 Output = pos_020 + "";
                 break;
             case 21:
-                double pos_021 = Double.parseDouble(input) * 1492828928.0;
+                double pos_021 = Double.parseDouble(input) * 3.15576E10;
                 Output = pos_021 + "";
                 break;
             case 22:
@@ -2571,11 +2571,11 @@ public class TimeUnit {
                 Output = pos_017 + "";
                 break;
             case 18:
-                double pos_018 = Double.parseDouble(input) * -129542144.0;
+                double pos_018 = Double.parseDouble(input) * 6.0E10;
                 Output = pos_018 + "";
                 break;
             case 19:
-                double pos_019 = Double.parseDouble(input) * -693125120.0;
+                double pos_019 = Double.parseDouble(input) * 6.0E13;
                 Output = pos_019 + "";
                 break;
             case 20:
@@ -2588,7 +2588,7 @@ public class TimeUnit {
                 Output = pos_021 + "";
                 break;
             case 22:
-                double pos_022 = Double.parseDouble(input) * 1705032704.0;
+                double pos_022 = Double.parseDouble(input) * 6.0E9;
                 Output = pos_022 + "";
                 break;
             case 23:
@@ -2976,11 +2976,11 @@ public class TimeUnit {
                 Output = pos_017 + "";
                 break;
             case 18:
-                double pos_018 = Double.parseDouble(input) * -1943132160.0;
+                double pos_018 = Double.parseDouble(input) * 9.0E11;
                 Output = pos_018 + "";
                 break;
             case 19:
-                double pos_019 = Double.parseDouble(input) * -1806942208.0;
+                double pos_019 = Double.parseDouble(input) * 9.0E14;
                 Output = pos_019 + "";
                 break;
             case 20:
@@ -2994,7 +2994,7 @@ public class TimeUnit {
                 Output = pos_021 + "";
                 break;
             case 22:
-                double pos_022 = Double.parseDouble(input) * -194313216.0;
+                double pos_022 = Double.parseDouble(input) * 9.0E10;
                 Output = pos_022 + "";
                 break;
             case 23:
@@ -3115,7 +3115,7 @@ public class TimeUnit {
                 Output = pos_018 + "";
                 break;
             case 19:
-                double pos_019 = Double.parseDouble(input) * -727379968.0;
+                double pos_019 = Double.parseDouble(input) * 1.0E12;
                 Output = pos_019 + "";
                 break;
             case 20:
@@ -3502,7 +3502,7 @@ public class TimeUnit {
                 Output = pos_013 + "";
                 break;
             case 14:
-                double pos_014 = Double.parseDouble(input) * -1267367936.0;
+                double pos_014 = Double.parseDouble(input) * 3.155328E14;
                 Output = pos_014 + "";
                 break;
             case 15:
@@ -3510,7 +3510,7 @@ public class TimeUnit {
                 Output = pos_015 + "";
                 break;
             case 16:
-                double pos_016 = Double.parseDouble(input) * 2000187392.0;
+                double pos_016 = Double.parseDouble(input) * 3.155328E11;
                 Output = pos_016 + "";
                 break;
             case 17:
@@ -3591,7 +3591,7 @@ public class TimeUnit {
                 Output = pos_02 + "";
                 break;
             case 3:
-                double pos_03 = Double.parseDouble(input) * -2130505664.0;
+                double pos_03 = Double.parseDouble(input) * 3.65242E10;
                 Output = pos_03 + "";
                 break;
             case 4:
@@ -3648,7 +3648,7 @@ public class TimeUnit {
                 Output = pos_015 + "";
                 break;
             case 16:
-                double pos_016 = Double.parseDouble(input) * 1784076288.0;
+                double pos_016 = Double.parseDouble(input) * 3.15569088E13;
                 Output = pos_016 + "";
                 break;
             case 17:
@@ -3668,7 +3668,7 @@ public class TimeUnit {
                 Output = pos_020 + "";
                 break;
             case 21:
-                double pos_021 = Double.parseDouble(input) * 1019542528.0;
+                double pos_021 = Double.parseDouble(input) * 3.15569088E10;
                 Output = pos_021 + "";
                 break;
             case 22:
@@ -3775,7 +3775,7 @@ public class TimeUnit {
                 Output = pos_013 + "";
                 break;
             case 14:
-                double pos_014 = Double.parseDouble(input) * 1515098112.0;
+                double pos_014 = Double.parseDouble(input) * 1.44E10;
                 Output = pos_014 + "";
                 break;
             case 15:
@@ -3793,7 +3793,7 @@ public class TimeUnit {
                 Output = pos_017 + "";
                 break;
             case 18:
-                double pos_018 = Double.parseDouble(input) * -1025343488.0;
+                double pos_018 = Double.parseDouble(input) * 1.44E13;
                 Output = pos_018 + "";
                 break;
             case 19:
@@ -3810,7 +3810,7 @@ public class TimeUnit {
                 Output = pos_021 + "";
                 break;
             case 22:
-                double pos_022 = Double.parseDouble(input) * 1185955840.0;
+                double pos_022 = Double.parseDouble(input) * 1.44E12;
                 Output = pos_022 + "";
                 break;
             case 23:
@@ -3912,7 +3912,7 @@ public class TimeUnit {
                 Output = pos_013 + "";
                 break;
             case 14:
-                double pos_014 = Double.parseDouble(input) * -790388736.0;
+                double pos_014 = Double.parseDouble(input) * 6.048E11;
                 Output = pos_014 + "";
                 break;
             case 15:
@@ -3920,7 +3920,7 @@ public class TimeUnit {
                 Output = pos_015 + "";
                 break;
             case 16:
-                double pos_016 = Double.parseDouble(input) * 14400000.0;
+                double pos_016 = Double.parseDouble(input) * 6.048E8;
                 Output = pos_016 + "";
                 break;
             case 17:
@@ -3928,7 +3928,7 @@ public class TimeUnit {
                 Output = pos_017 + "";
                 break;
             case 18:
-                double pos_018 = Double.parseDouble(input) * -114753536.0;
+                double pos_018 = Double.parseDouble(input) * 6.048E14;
                 Output = pos_018 + "";
                 break;
             case 19:
@@ -3946,7 +3946,7 @@ public class TimeUnit {
                 Output = pos_021 + "";
                 break;
             case 22:
-                double pos_022 = Double.parseDouble(input) * -1729462272.0;
+                double pos_022 = Double.parseDouble(input) * 6.048E13;
                 Output = pos_022 + "";
                 break;
             case 23:
@@ -4051,7 +4051,7 @@ public class TimeUnit {
                 Output = pos_013 + "";
                 break;
             case 14:
-                double pos_014 = Double.parseDouble(input) * -1819691008.0;
+                double pos_014 = Double.parseDouble(input) * 3.15576E13;
                 Output = pos_014 + "";
                 break;
             case 15:
@@ -4059,7 +4059,7 @@ public class TimeUnit {
                 Output = pos_015 + "";
                 break;
             case 16:
-                double pos_016 = Double.parseDouble(input) * 1492828928.0;
+                double pos_016 = Double.parseDouble(input) * 3.15576E10;
                 Output = pos_016 + "";
                 break;
             case 17:

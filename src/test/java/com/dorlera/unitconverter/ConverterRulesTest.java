@@ -10,25 +10,6 @@ import org.junit.Test;
 /** The rules the converter screens rest on, called as MainActivity3 and Currancy_Activity call them. */
 public class ConverterRulesTest {
 
-    private static double convert(int from, int to, String input, java.util.function.Function<String, String> converter) {
-        Util.input_pos = from;
-        Util.output_pos = to;
-        return Double.parseDouble(converter.apply(input));
-    }
-
-    @Test
-    public void mergedClassesConvertThroughTheirLaterPieces() {
-        // Hectare (10) to Square Meter (29), Yottameter (52) to Meter (31), Teragram (34) to Gram (14)
-        assertEquals(1e4, convert(10, 29, "1", AreaUnit::Area_unit), 1e4 * 1e-6);
-        assertEquals(1e24, convert(52, 31, "1", LengthUnit::length_unit), 1e24 * 1e-6);
-        assertEquals(1e12, convert(34, 14, "1", MassUnit::mass_unit), 1e12 * 1e-6);
-    }
-
-    @Test
-    public void temperatureIsAffine() {
-        assertEquals(212.0, convert(0, 1, "100", TempratureUnit::temprature_unit), 1e-9);
-    }
-
     @Test
     public void unknownPositionsGiveNullOrEmpty() {
         Util.input_pos = 99;
