@@ -1190,16 +1190,16 @@ public class Currancy_Activity extends Activity{
     	       
     	// Countries codes                                                                 
     	public static final String country_code[] = { "AFN","ALL","DZD","AOA","AED","ARS","AMD","AWG","AUD","AZN","BSD","BHD","BDT","BBD",
-														"BYR","BZD" ,"BMD" ,"BTN" ,"BOB" ,"BWP" ,"BRL" ,"BND" ,"BGV" ,"BIF" ,"XOF" ,
+														"BYR","BZD" ,"BMD" ,"BTN" ,"BOB" ,"BWP" ,"BRL" ,"BND" ,"BGN" ,"BIF" ,"XOF" ,
 														"XAF" ,"XPF" ,"CAD" ,"CVE" ,"CLP" ,"COP" ,"KMF" ,"CRC" ,"HRK" ,"CUP" ,"CZK" ,
 														"DKK","MKD","RSD","DJF" ,"STD" ,"DOP" ,"XCD","EGP" ,"SVC" ,"ETB" ,"EUR" ,
 														"FKP" ,"FJD" ,"CDF" ,"GMD" ,"GEL" ,"GHS" ,"GIP" ,"GNF" ,"GYD" ,"HTG" ,"HNL" ,"HKD"
 														,"HUF" ,"ISk" ,"INR" ,"IDR" ,"IRR" ,"IQD" ,"ILS" ,"JMD","JPY" ,"JOD","KHR",
 														"KZT","KES" ,"KRW" ,"KWD" ,"LAK" ,"LVL","LBP","LSL" ,"LRD",
 														"LYD" ,"LTL" ,"MOP","MWK" ,"MYR" ,"MVR" ,"TMT" ,"BAM" ,
-														"MOR" ,"MUR" ,"MXN" ,"MDL" ,"MNT","MAD" ,"MZN" ,
+														"MRO" ,"MUR" ,"MXN" ,"MDL" ,"MNT","MAD" ,"MZN" ,
 														"MMK" ,"NAD" ,"NPR" ,"ANG" ,"NZD" ,"NIO" ,"NGN" ,"KPW" ,"NOK" ,"OMR" ,"PKR" ,"PAB"
-														,"PGK","PGY" ,"PEN" ,"PHP" ,"PLN" ,"GPB" ,"QAR" ,
+														,"PGK","PYG" ,"PEN" ,"PHP" ,"PLN" ,"GBP" ,"QAR" ,
 														"RON" ,"RUB" ,"RWF" ,"WST" ,"SAR","SCR" ,"SLL" ,"SGD" ,"SBD" ,"KGS" ,"SOS" ,"ZAR","LKR" ,
 														"SHP","SDG" ,"SRD" ,"SZL" ,"SEK" ,"CHF" ,"SYP" ,"TWD" ,"TJS","TZS","THB" ,"TOP" ,"TTD" ,"TND" ,"TRY" ,"USD" ,"UGX" ,
 														"UAH" ,"UYU" ,"UZS" ,"VUV" ,"VEF" ,"VND" ,"YER" ,

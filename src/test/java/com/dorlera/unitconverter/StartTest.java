@@ -32,10 +32,10 @@ public class StartTest {
         assertEquals("Currency", list.getAdapter().getItem(13));
         assertEquals(1, Util.isconnect);
         assertEquals(152, Util.menuItems.size());
-        assertEquals("USD/AFN", Util.menuItems.get(0).get("Name"));
-        assertEquals("USD/EUR", Util.menuItems.get(46).get("Name"));
         assertEquals(0.9, Double.parseDouble(Util.menuItems.get(46).get("Rate")), 1e-9);
-        assertEquals("USD/ZMW", Util.menuItems.get(151).get("Name"));
+        for (int i = 0; i < 152; i++) { // the currency screen labels each rate with its code
+            assertEquals("USD/" + Currancy_Activity.country_code[i], Util.menuItems.get(i).get("Name"));
+        }
     }
 
     @Test
