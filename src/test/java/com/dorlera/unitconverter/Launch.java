@@ -1,8 +1,5 @@
 package com.dorlera.unitconverter;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -27,7 +24,6 @@ public class Launch {
         ViewGroup content = (ViewGroup) splash.findViewById(android.R.id.content);
         System.out.println("Splash: " + ((TextView) content.getChildAt(0)).getText());
         UnitSelectActivity menu = (UnitSelectActivity) Program.next(splash);
-        shadowOf(Looper.getMainLooper()).idle();
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         }
