@@ -64,6 +64,30 @@ public class AboutUs_Activity extends Activity {
 		.build();
 		adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		if (adView != null) {
+			adView.pause();
+		}
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (adView != null) {
+			adView.resume();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
     
     /**
      * This only starts loading the ad. show_interstitialads must be called later, once the ad has

@@ -32,6 +32,12 @@ public class AdView extends TextView {
         setText("Ad banner (" + adUnitId + ")");
     }
 
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
     public void destroy() {
     }
 }
