@@ -62,7 +62,7 @@ public class Currancy_Activity extends Activity{
 	int dot=0;
 	/**
 	 * Records the last +/- toggle, not whether the text actually starts with "-". The two can
-	 * differ after a clear or a backspace.
+	 * differ after a backspace.
 	 */
 	int PM=0;
 	
@@ -202,8 +202,8 @@ public class Currancy_Activity extends Activity{
 			}
 		});
 
-		// Both callbacks here set scrolling to true. It returns to false only when the output
-		// wheel finishes a scroll.
+		// Starting a scroll sets scrolling to true, and finishing it sets scrolling back to
+		// false.
 		wheel_input.addScrollingListener(new OnWheelScrollListener() {
 			public void onScrollingStarted(WheelView wheel) {
 				scrolling = true;
@@ -212,7 +212,7 @@ public class Currancy_Activity extends Activity{
 			}
 
 			public void onScrollingFinished(WheelView wheel) {
-				scrolling = true;
+				scrolling = false;
 			}
 		});
 		
@@ -460,7 +460,7 @@ public class Currancy_Activity extends Activity{
 		        	}
 	        	});
 	        	// Empties the input, which makes the TextWatcher blank the output, and allows a
-	        	// new decimal point. PM is left unchanged.
+	        	// new decimal point. PM is reset as well.
 	        	btn_clear.setOnClickListener(new OnClickListener() 
 	        	{	
 		        	@Override
@@ -468,6 +468,7 @@ public class Currancy_Activity extends Activity{
 		        			
 		        		txt_input.setText("");
 		        		dot=0;
+		        		PM=0;
 		        		
 		        	}
 	        	});
