@@ -617,7 +617,7 @@ public class EnergyUnit {
             case 6:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v * 4.184E9         ;
+                Output =   "" + v * 4.1868E9         ;
             }
             break;
             case 7:
@@ -654,7 +654,7 @@ public class EnergyUnit {
             case 12:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *      4.184E12          ;
+                Output =   "" + v *      4.1868E12          ;
             }
             break;
             case 13:
@@ -968,7 +968,7 @@ public class EnergyUnit {
             {
 
                 double v = Double.parseDouble(input);
-                Output =   "" + v  *  4.184E10           ;
+                Output =   "" + v  *  4.1868E10           ;
             }
 
 
@@ -1020,7 +1020,7 @@ public class EnergyUnit {
             case 11:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *       4.184E9            ;
+                Output =   "" + v *       4.1868E9            ;
             }
             break;
             case 12:
@@ -1032,7 +1032,7 @@ public class EnergyUnit {
             case 13:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *  4.184E12            ;
+                Output =   "" + v *  4.1868E12            ;
             }
             break;
             case 14:
@@ -1848,7 +1848,7 @@ public class EnergyUnit {
             case 1:
             {
                 double v = Double.parseDouble(input);
-                Output =   "" + v *  1.00066921606119E10      ;
+                Output =   "" + v *  1E10      ;
             }
             break;
 
