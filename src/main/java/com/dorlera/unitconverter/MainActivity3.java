@@ -585,8 +585,13 @@ public class MainActivity3 extends Activity implements OnTouchListener{
 				// changing listener, which rewrites Util.input_pos whenever scrolling is set;
 				// reading it afterwards could hand wheel_output the position just assigned.
 				int input_pos = Util.input_pos;
-				wheel_input.setCurrentItem(Util.output_pos);
+				int output_pos = Util.output_pos;
+				wheel_input.setCurrentItem(output_pos);
 				wheel_output.setCurrentItem(input_pos);
+				Util.input_pos = output_pos;
+				Util.output_pos = input_pos;
+				Setwheelsunitpos();
+				TextChange(txt_input.getText().toString());
 				// The interstitial is offered on swaps only while ads have not been removed.
 				if(Util.purchase.getInt("add_remove", 0) == 0)
 				{
@@ -1414,12 +1419,13 @@ private void openDropdown(){
 }
 
 /**
- * Each resume sets both shared positions back to 0. The wheels themselves are not moved here.
+ * Each resume sets both shared positions from the wheels' current items. The wheels themselves are
+ * not moved here.
  */
 @Override
 protected void onResume() {	
-	Util.input_pos = 0;
-	Util.output_pos = 0;
+	Util.input_pos = ((WheelView) findViewById(R.id.country)).getCurrentItem();
+	Util.output_pos = ((WheelView) findViewById(R.id.country1)).getCurrentItem();
 	super.onResume();
 }
 
