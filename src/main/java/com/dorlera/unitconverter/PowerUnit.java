@@ -254,7 +254,7 @@ public class PowerUnit {
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * 3.08596003257608;
+			i = i * 3.08802520659406;
 			Output = i + "";
 			break;
 		case 5:
@@ -400,7 +400,7 @@ public class PowerUnit {
 			Output = i + "";
 			break;
 		case 2:
-			i = (Double.parseDouble(input)*0.324048266809608);
+			i = (Double.parseDouble(input)*0.323831553532865);
 			Output = i + "";
 			break;
 		case 3:
@@ -420,11 +420,11 @@ public class PowerUnit {
 			Output = i + "";
 			break;
 		case 7:
-			i = (Double.parseDouble(input) *  1.16657376051459);
+			i = (Double.parseDouble(input) *  1.16579359271831);
 			Output = i + "";
 			break;
 		case 8:
-			i = (Double.parseDouble(input) *  0.000324048266809608);
+			i = (Double.parseDouble(input) *  0.000323831553532865);
 			Output = i + "";
 			break;
 		case 9:
@@ -635,7 +635,7 @@ public class PowerUnit {
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * 0.85721112016002;
+			i = i * 0.85778477960946;
 			Output = i + "";
 			break;
 		case 5:
@@ -708,12 +708,12 @@ public class PowerUnit {
 			Output = i + "";
 			break;
 		case 3:
-			i = (Double.parseDouble(input)*4.184E10);
+			i = (Double.parseDouble(input)*4.1868E10);
 			Output = i + "";
 			break;
 		case 4:
 			i = (Double.parseDouble(input));
-			i = i * 3085.96003257608;
+			i = i * 3088.02520659406;
 			Output = i + "";
 			break;
 		case 5:
@@ -742,7 +742,7 @@ public class PowerUnit {
 			break;
 		case 11:
 			i = (Double.parseDouble(input));
-			i = i * 4.184E9;
+			i = i * 4.1868E9;
 			Output = i + "";
 			break;
 		case 12:
@@ -751,7 +751,7 @@ public class PowerUnit {
 			break;
 		case 13:
 			i = (Double.parseDouble(input));
-			i = i * 4.184E12;
+			i = i * 4.1868E12;
 			Output = i + "";
 			break;
 		case 14:
@@ -1103,7 +1103,7 @@ public class PowerUnit {
 			break;
 		case 7:
 			i = (Double.parseDouble(input) );
-			i=i *  8.60420650095604E-10;
+			i=i *  8.59845227858985E-10;
 			Output = i + "";
 			break;
 		case 8:
