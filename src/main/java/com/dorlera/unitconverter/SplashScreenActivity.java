@@ -191,7 +191,9 @@ public class SplashScreenActivity extends Activity {
 					Log.w("Connection establish", "True");
 				}
 				catch(Exception e)
-				{}
+				{
+					Log.w("Currency", "Problem to Currency Load", e);
+				}
 			}
 			else
 			{
@@ -253,7 +255,7 @@ public class SplashScreenActivity extends Activity {
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					Toast.makeText(getApplicationContext(),"Problem to Currency Load",20).show();
+					Toast.makeText(getApplicationContext(),"Problem to Currency Load",Toast.LENGTH_LONG).show();
 				}
 			});
 			Log.w("Currency", "Problem to Currency Load");
