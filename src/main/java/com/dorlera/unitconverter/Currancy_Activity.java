@@ -1104,6 +1104,30 @@ public class Currancy_Activity extends Activity{
 		// Initiate a generic request to load it with an ad
 		adView.loadAd(adRequest);
     	}
+
+    	@Override
+    	protected void onPause() {
+    		if (adView != null) {
+    			adView.pause();
+    		}
+    		super.onPause();
+    	}
+
+    	@Override
+    	protected void onResume() {
+    		super.onResume();
+    		if (adView != null) {
+    			adView.resume();
+    		}
+    	}
+
+    	@Override
+    	protected void onDestroy() {
+    		if (adView != null) {
+    			adView.destroy();
+    		}
+    		super.onDestroy();
+    	}
     	
    // Creates the interstitial and starts loading it.
     	public void displayInterstitial() 
