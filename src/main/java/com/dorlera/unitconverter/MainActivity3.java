@@ -301,9 +301,8 @@ public class MainActivity3 extends Activity implements OnTouchListener{
 
 		wheel_input.addChangingListener(new OnWheelChangedListener() {
 			public void onChanged(WheelView wheel, int oldValue, int pos) {								
-				// Changes only count once a scroll has started, so the setCurrentItem(0) calls
-				// during setup do not convert anything. The swap button's setCurrentItem calls act
-				// here only if a scroll set the flag earlier.
+				// Changes only count while a scroll is in progress, so the setCurrentItem calls
+				// during setup and from the swap button do not convert anything here.
 				if (scrolling) {
 					lay_showkey.setVisibility(View.GONE);
 					btn_keyup.setVisibility(View.VISIBLE);
@@ -426,7 +425,7 @@ public class MainActivity3 extends Activity implements OnTouchListener{
 			}
 
 			public void onScrollingFinished(WheelView wheel) {
-				scrolling = true;
+				scrolling = false;
 			}
 		});
 
@@ -554,8 +553,6 @@ public class MainActivity3 extends Activity implements OnTouchListener{
 				
 			}
 			public void onScrollingFinished(WheelView wheel) {
-				// Only the output wheel clears the flag when its scroll ends, so later
-				// programmatic wheel moves are acted on only while the flag is still set.
 				scrolling = false;
 			}
 		});
@@ -721,9 +718,10 @@ public class MainActivity3 extends Activity implements OnTouchListener{
 			public void onClick(View v) {
 				
 				txt_input.setText("");
-				// Resets the point flag together with the text so the next point is accepted. PM
-				// is not reset.
+				// Resets the point and sign flags together with the text so the next point and
+				// sign are accepted.
 				dot = 0;
+				PM = 0;
 			}
 		});
                 
@@ -768,7 +766,7 @@ public class MainActivity3 extends Activity implements OnTouchListener{
 				if(flag)
 				{
 					// PM records whether a "-" was added, not whether the text starts with one.
-					// Clear and backspace can remove the sign without resetting PM, so the else
+					// A backspace can remove the sign without resetting PM, so the else
 					// branch must not assume a leading "-".
 					if(PM==0)
 					{
@@ -777,7 +775,7 @@ public class MainActivity3 extends Activity implements OnTouchListener{
 					}
 					else{
 						String current = txt_input.getText().toString();
-						// the sign may already be gone after clear or backspace
+						// the sign may already be gone after a backspace
 						if(current.startsWith("-"))
 						{
 							current = current.substring(1);
