@@ -75,6 +75,9 @@ public class ConverterScreenTest {
         assertEquals(-148.0, result(screen), 1e-9);
         assertEquals("100", type(screen, screen.btn_PM));
         assertEquals("100.5", type(screen, screen.btn_dot1, screen.btn_5));
+        assertEquals("-100.5", type(screen, screen.btn_PM));
+        screen.btn_clear.performClick();
+        assertEquals("-5", type(screen, screen.btn_5, screen.btn_PM));
 
         screen.btn_keydown1.performClick();
         assertEquals(View.GONE, screen.lay_showkey.getVisibility());
@@ -97,6 +100,16 @@ public class ConverterScreenTest {
         assertEquals("Angstrom", screen.tv_input.getText().toString());
         assertEquals("Centimeter", screen.tv_output.getText().toString());
         assertEquals(1e-8, result(screen), 1e-8 * 1e-6);
+
+        Program.drag(screen.findViewById(R.id.country1), 1); // Chain, and the finished scroll clears the flag
+        screen.btn_swap.performClick();
+        assertEquals("Chain", screen.tv_input.getText().toString());
+        assertEquals("Angstrom", screen.tv_output.getText().toString());
+        assertEquals(20.1168e10, result(screen), 20.1168e10 * 1e-6);
+
+        screen.onResume(); // as when the interstitial shown on a swap closes
+        type(screen, screen.btn_0);
+        assertEquals(20.1168e11, result(screen), 20.1168e11 * 1e-6);
     }
 
     @Test
