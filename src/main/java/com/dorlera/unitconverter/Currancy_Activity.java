@@ -908,7 +908,7 @@ public class Currancy_Activity extends Activity{
  			@Override
  			public void onClick(View v) 
  			{
- 				Toast.makeText(Currancy_Activity.this,"Copied to Clipboard",20).show();
+ 				Toast.makeText(Currancy_Activity.this,"Copied to Clipboard",Toast.LENGTH_LONG).show();
  				ClipboardManager ClipMan = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
  		        // Copies txt_output as it is at click time, not the value captured when the dialog
  		        // opened.

@@ -1284,7 +1284,7 @@ private void Setwheelsunitpos()
 		@Override
 		public void onClick(View v) 
 		{
-			Toast.makeText(MainActivity3.this, "Copied to Clipboard", 20).show();
+			Toast.makeText(MainActivity3.this, "Copied to Clipboard", Toast.LENGTH_LONG).show();
 			// This ClipboardManager is the android.text type, which copies plain text with
 			// setText.
 			ClipboardManager ClipMan = (ClipboardManager) getSystemService(Activity.CLIPBOARD_SERVICE);
