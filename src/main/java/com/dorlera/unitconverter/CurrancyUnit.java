@@ -12,29 +12,29 @@ public class CurrancyUnit {
 	public static String currancy_unit(String value) {
 		String Output = "";
 		Double Input1 = Double.parseDouble(value);
-		HashMap<String, String> temp_value;
-		temp_value = Util.menuItems.get(Util.cur_input_pos);
-		String Random_Userstatus = temp_value.get("Rate");
-		double random_value_Double_1 = Double.parseDouble(Random_Userstatus);
+		HashMap<String, String> rate_entry;
+		rate_entry = Util.menuItems.get(Util.cur_input_pos);
+		String rate = rate_entry.get("Rate");
+		double input_rate = Double.parseDouble(rate);
 		
-		temp_value = Util.menuItems.get(Util.cur_output_pos);
-		Random_Userstatus = temp_value.get("Rate");
-		double random_value_Double_2 = Double.parseDouble(Random_Userstatus);
+		rate_entry = Util.menuItems.get(Util.cur_output_pos);
+		rate = rate_entry.get("Rate");
+		double output_rate = Double.parseDouble(rate);
 		
 		double total=0;
 		
 		
 		// A zero input rate cannot be divided by, so the output rate is applied directly
-		if(random_value_Double_1 == 0) {
+		if(input_rate == 0) {
 	    	// When both positions are 141, the input text is returned unchanged.
 	    	if(Util.cur_output_pos==141 && Util.cur_input_pos==141) {
 	    		Output = value;
 	    	} else{
-	    		total = Input1 * (random_value_Double_2);
+	    		total = Input1 * (output_rate);
 	    		Output = "" + total;
 	    	}
 	    } else {
-	    	total = Input1 * (random_value_Double_2 / random_value_Double_1);
+	    	total = Input1 * (output_rate / input_rate);
 	        Output = "" + total;
 	    }
 		return Output;
