@@ -1051,13 +1051,10 @@ public class Currancy_Activity extends Activity{
 	 */
 	private void declarefonttype() {
     	
-   		String fpath_slok_tf="fonts/REZ.ttf";
-		con_font = Typeface.createFromAsset(getAssets(), fpath_slok_tf);
+		con_font = Typeface.createFromAsset(getAssets(), "fonts/REZ.ttf");
 		
-		String key_font="fonts/ARIAL.TTF";
-		font_type = Typeface.createFromAsset(getAssets(), key_font);
-		String cal_font1="fonts/calfont.ttf";
-		cal_font = Typeface.createFromAsset(getAssets(), cal_font1);
+		font_type = Typeface.createFromAsset(getAssets(), "fonts/ARIAL.TTF");
+		cal_font = Typeface.createFromAsset(getAssets(), "fonts/calfont.ttf");
  
 	}
 

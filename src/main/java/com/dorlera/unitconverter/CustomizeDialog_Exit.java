@@ -26,8 +26,7 @@ public class CustomizeDialog_Exit extends Dialog
 	    txt_title=(TextView)this.findViewById(R.id.txtTitle);
 	    
 		// The font is loaded from the app's assets. A missing file makes createFromAsset throw.
-		String fpath_slok_tf = "fonts/REZ.ttf";
-		font_typeface = Typeface.createFromAsset(context.getAssets(), fpath_slok_tf);
+		font_typeface = Typeface.createFromAsset(context.getAssets(), "fonts/REZ.ttf");
 		txt_title.setTypeface(font_typeface);
 	    
 	    txt_input_lable=(TextView)this.findViewById(R.id.txt_input_lable);

@@ -1309,14 +1309,11 @@ private void Setwheelsunitpos()
 private void declarefonttype() {
 		
 		// Font Path. 
-		 String fpath_slok_tf = "fonts/REZ.ttf";           
-		 con_font = Typeface.createFromAsset(getAssets(), fpath_slok_tf); 
+		 con_font = Typeface.createFromAsset(getAssets(), "fonts/REZ.ttf"); 
 		 
-		 String key_font = "fonts/ARIAL.TTF";
-		 font_type = Typeface.createFromAsset(getAssets(), key_font);
+		 font_type = Typeface.createFromAsset(getAssets(), "fonts/ARIAL.TTF");
 		 
-		 String cal_font1 = "fonts/calfont.ttf";
-		 cal_font = Typeface.createFromAsset(getAssets(), cal_font1);		 
+		 cal_font = Typeface.createFromAsset(getAssets(), "fonts/calfont.ttf");		 
 		
 	}
 
