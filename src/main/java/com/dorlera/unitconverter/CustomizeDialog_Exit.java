@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.view.Window;
 import android.widget.TextView;
 
 /**
@@ -20,7 +21,7 @@ public class CustomizeDialog_Exit extends Dialog
 	{
         super(context);
          
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
 	    this.setContentView(R.layout.customdialog_exit);
 	    
 	    txt_title=(TextView)this.findViewById(R.id.txtTitle);
@@ -50,9 +51,9 @@ public class CustomizeDialog_Exit extends Dialog
 	    	
 	    	// Results longer than 20 characters are cut to their first 14.
 	    	if(output_wheelvalue.length() > 20) {
-	    		txt_output_value.setText(output_wheelvalue.toString().substring(0, 14));
+	    		txt_output_value.setText(output_wheelvalue.substring(0, 14));
 	    	} else {
-	    		txt_output_value.setText(output_wheelvalue.toString());
+	    		txt_output_value.setText(output_wheelvalue);
 	    	}
 	    }
 	    if(input_wheelvalue.equals("")) {

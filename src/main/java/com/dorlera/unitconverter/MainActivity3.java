@@ -261,7 +261,7 @@ public class MainActivity3 extends Activity implements OnTouchListener{
 
 		
 		setContentView(R.layout.unit_select3);
-		help = getSharedPreferences("coach_mark", 0);
+		help = getSharedPreferences("coach_mark", Context.MODE_PRIVATE);
 		// Reset before Setwheelsunitpos below, so the labels start at the first unit of the
 		// category to match the wheels' setCurrentItem(0).
 		Util.input_pos = 0;
