@@ -7297,7 +7297,7 @@ public class LengthUnit {
 
             case 37: {
                 double i = Double.parseDouble(s);
-                i *= 5.48596112311015e-05;
+                i *= 5.48245614035088e-05;
                 Output = Double.toString(i);
                 break;
             }
@@ -10999,7 +10999,7 @@ public class LengthUnit {
                 break;
             case 42:
                 i = Double.parseDouble(input);
-                i *= 2.23481828620616E18;
+                i *= 2.24319859988287E18;
                 Output = i + "";
                 break;
             case 43:
@@ -15222,7 +15222,7 @@ public class LengthUnit {
                 Output =""+sli;
                 break;
             case 37:
-                double mpa=Double.parseDouble(input)*2.2843565452755900e-6;
+                double mpa=Double.parseDouble(input)*2.2758225842657800e-6;
                 Output =""+mpa;
                 break;
             case 38:

@@ -27,6 +27,20 @@ public class ConverterRulesTest {
         LengthUnit.length_unit("abc");
     }
 
+    @Test
+    public void lengthPairsAgreeWithTheirReverse() {
+        for (int from = 0; from < 55; from++) {
+            for (int to = 0; to < 55; to++) {
+                Util.input_pos = from;
+                Util.output_pos = to;
+                double there = Double.parseDouble(LengthUnit.length_unit("1"));
+                Util.input_pos = to;
+                Util.output_pos = from;
+                assertEquals(from + " -> " + to, 1, there * Double.parseDouble(LengthUnit.length_unit("1")), 1e-5);
+            }
+        }
+    }
+
     private static void rates(double... values) {
         Util.menuItems.clear();
         for (double v : values) {
